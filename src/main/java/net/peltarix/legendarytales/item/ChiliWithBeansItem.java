@@ -1,0 +1,24 @@
+package net.peltarix.legendarytales.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChiliWithBeansItem extends Item {
+	public ChiliWithBeansItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(20f).m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public float m_8102_(ItemStack p_41425_, BlockState p_41426_) {
+		return 0;
+	}
+}

@@ -1,0 +1,30 @@
+package net.peltarix.legendarytales.procedures;
+
+import net.peltarix.legendarytales.network.LegendarytalesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ButtonAttributeSpiritProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new LegendarytalesModVariables.PlayerVariables())).attributePoints >= 1) {
+			{
+				double _setval = (entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new LegendarytalesModVariables.PlayerVariables())).attributePoints - 1;
+				entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.attributePoints = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = (entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new LegendarytalesModVariables.PlayerVariables())).stat_spirit + 1;
+				entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.stat_spirit = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

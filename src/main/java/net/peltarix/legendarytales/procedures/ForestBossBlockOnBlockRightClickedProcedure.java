@@ -1,0 +1,6 @@
+package net.peltarix.legendarytales.procedures;
+
+public class ForestBossBlockOnBlockRightClickedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,16 @@
+package net.peltarix.legendarytales.procedures;
+
+import net.peltarix.legendarytales.network.LegendarytalesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GUIdisplayCombatXPProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return ""
+				+ (Math.round((entity
+						.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY,
+								null)
+						.orElse(new LegendarytalesModVariables.PlayerVariables())).player_generic_combat_xp));
+	}
+}

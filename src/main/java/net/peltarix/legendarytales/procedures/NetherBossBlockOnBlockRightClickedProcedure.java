@@ -1,0 +1,6 @@
+package net.peltarix.legendarytales.procedures;
+
+public class NetherBossBlockOnBlockRightClickedProcedure {
+	public static void execute() {
+	}
+}

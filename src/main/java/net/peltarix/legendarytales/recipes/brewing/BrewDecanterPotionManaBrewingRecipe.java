@@ -1,0 +1,38 @@
+package net.peltarix.legendarytales.recipes.brewing;
+
+import net.peltarix.legendarytales.init.LegendarytalesModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BrewDecanterPotionManaBrewingRecipe implements IBrewingRecipe {
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> {
+			BrewingRecipeRegistry.addRecipe(new BrewDecanterPotionManaBrewingRecipe());
+		});
+	}
+
+	@Override
+	public boolean isInput(ItemStack input) {
+		return Ingredient.m_43927_(new ItemStack(LegendarytalesModItems.UNFINISHED_IMPROVED_POTION_DECANTER.get())).test(input);
+	}
+
+	@Override
+	public boolean isIngredient(ItemStack ingredient) {
+		return Ingredient.m_43927_(new ItemStack(LegendarytalesModItems.BLUE_FLOWER.get())).test(ingredient);
+	}
+
+	@Override
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		if (isInput(input) && isIngredient(ingredient))
+			return new ItemStack(LegendarytalesModItems.DECANTER_OF_MANA.get());
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,65 @@
+package net.peltarix.legendarytales.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TheArcTrunkDecorator extends TrunkVineDecorator {
+
+    public static Codec<TheArcTrunkDecorator> CODEC = Codec.unit(TheArcTrunkDecorator::new);
+
+    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(TheArcTrunkDecorator.CODEC);
+
+    @SubscribeEvent
+    public static void registerPointOfInterest(RegisterEvent event) {
+        event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
+        {
+            registerHelper.register("the_arc_tree_trunk_decorator", DECORATOR_TYPE);
+        });
+    }
+
+    protected TreeDecoratorType<?> m_6663_() {
+        return DECORATOR_TYPE;
+    }
+
+    public void m_214187_(TreeDecorator.Context context) {
+        context.m_226068_().forEach((pos) -> {
+            if (context.m_226067_().m_188503_(3) > 0) {
+                BlockPos west = pos.m_122024_();
+                if (context.m_226059_(west)) {
+                    context.m_226061_(west, Blocks.f_50016_.m_49966_());
+                }
+            }
+
+            if (context.m_226067_().m_188503_(3) > 0) {
+                BlockPos east = pos.m_122029_();
+                if (context.m_226059_(east)) {
+                    context.m_226061_(east, Blocks.f_50016_.m_49966_());
+                }
+            }
+
+            if (context.m_226067_().m_188503_(3) > 0) {
+                BlockPos north = pos.m_122012_();
+                if (context.m_226059_(north)) {
+                    context.m_226061_(north, Blocks.f_50016_.m_49966_());
+                }
+            }
+
+            if (context.m_226067_().m_188503_(3) > 0) {
+                BlockPos south = pos.m_122019_();
+                if (context.m_226059_(south)) {
+                    context.m_226061_(south, Blocks.f_50016_.m_49966_());
+                }
+            }
+        });
+    }
+}
