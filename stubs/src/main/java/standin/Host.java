@@ -1,0 +1,154 @@
+// The host's own part: loads the mod as Forge would, runs a server and a client in one JVM, and acts as a player's play would.
+package standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public final class Host {
+	public static String modId;
+	public static Object mod;
+	public static MinecraftServer server;
+	/** The server side of the one connected player; the client side is Minecraft.m_91087_().f_91074_. */
+	public static ServerPlayer player;
+
+	private Host() {
+	}
+
+	/** Finds the mod through mods.toml, constructs it, registers its subscribers, fires registration and setup, and starts the server. */
+	public static synchronized void start() {
+		if (server != null)
+			return;
+		try {
+			Class.forName(ForgeRegistries.class.getName(), true, Host.class.getClassLoader());
+			URL toml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
+			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+			if (!id.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			modId = id.group(1);
+			Path root = Paths.get(toml.toURI()).getParent().getParent();
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			List<Class<?>> annotated = annotatedClasses(root);
+			for (Class<?> type : annotated) {
+				Mod modAnnotation = type.getAnnotation(Mod.class);
+				if (modAnnotation != null && modAnnotation.value().equals(modId))
+					mod = type.getConstructor().newInstance();
+			}
+			if (mod == null)
+				throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
+			for (Class<?> type : annotated) {
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null) {
+					Class.forName(type.getName(), true, type.getClassLoader());
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				}
+			}
+			modBus.post(new RegisterCapabilitiesEvent());
+			for (ForgeRegistry<?> registry : ForgeRegistry.ALL.values())
+				modBus.post(new RegisterEvent(registry));
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new FMLClientSetupEvent());
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("The mod could not be loaded", e);
+		}
+		server = new MinecraftServer();
+	}
+
+	/** The mod's classes that carry a Forge mod annotation, found by reading the class files under the mod's root. */
+	private static List<Class<?>> annotatedClasses(Path root) throws IOException {
+		try (Stream<Path> files = Files.walk(root)) {
+			return files.filter(f -> f.toString().endsWith(".class") && mentionsMod(f)).<Class<?>>map(f -> {
+				String name = root.relativize(f).toString().replace(f.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+				try {
+					return Class.forName(name, false, Host.class.getClassLoader());
+				} catch (ClassNotFoundException e) {
+					throw new IllegalStateException(e);
+				}
+			}).toList();
+		}
+	}
+
+	private static boolean mentionsMod(Path classFile) {
+		try (InputStream in = Files.newInputStream(classFile)) {
+			return new String(in.readAllBytes(), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod");
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** A player joins the overworld: the server's player and the client's are made, and the login event fires. */
+	public static ServerPlayer login() {
+		start();
+		player = new ServerPlayer(server, server.m_129880_(Level.f_46428_));
+		joinClient(Level.f_46428_);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	private static void joinClient(ResourceKey<Level> dimension) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91073_ = new ClientLevel(dimension);
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+	}
+
+	/** One game tick: each side's player ticks, start phase then end phase. */
+	public static void tick() {
+		for (TickEvent.Phase phase : TickEvent.Phase.values())
+			for (Player side : List.of(player, Minecraft.m_91087_().f_91074_))
+				post(new TickEvent.PlayerTickEvent(phase, side));
+	}
+
+	/** The player respawns after death: a new server player is cloned from the old one and the client gets a new player too. */
+	public static ServerPlayer respawn() {
+		ServerPlayer original = player;
+		original.invalidateCaps();
+		player = new ServerPlayer(server, server.m_129880_(Level.f_46428_));
+		post(new PlayerEvent.Clone(player, original, true));
+		joinClient(Level.f_46428_);
+		post(new PlayerEvent.PlayerRespawnEvent(player));
+		return player;
+	}
+
+	/** The player goes to another dimension. */
+	public static void changeDimension(ResourceKey<Level> to) {
+		ResourceKey<Level> from = player.f_19853_.m_46472_();
+		player.f_19853_ = server.m_129880_(to);
+		joinClient(to);
+		post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, to));
+	}
+
+	public static boolean post(Event event) {
+		return MinecraftForge.EVENT_BUS.post(event);
+	}
+}
