@@ -17,11 +17,18 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
@@ -51,7 +58,8 @@ public final class Host {
 		if (server != null)
 			return;
 		try {
-			Class.forName(ForgeRegistries.class.getName(), true, Host.class.getClassLoader());
+			for (Class<?> bootstrap : List.of(ForgeRegistries.class, Blocks.class, Items.class))
+				Class.forName(bootstrap.getName(), true, Host.class.getClassLoader());
 			URL toml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
 			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
 			if (!id.find())
@@ -146,6 +154,12 @@ public final class Host {
 		player.f_19853_ = server.m_129880_(to);
 		joinClient(to);
 		post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, to));
+	}
+
+	/** The player right-clicks the block at pos with the main hand. */
+	public static InteractionResult useBlock(BlockPos pos) {
+		BlockState state = player.f_19853_.m_8055_(pos);
+		return state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
 	}
 
 	public static boolean post(Event event) {

@@ -4,6 +4,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.peltarix.legendarytales.init.LegendarytalesModBlockEntities;
+import net.peltarix.legendarytales.init.LegendarytalesModBlocks;
+import net.peltarix.legendarytales.init.LegendarytalesModFluidTypes;
+import net.peltarix.legendarytales.init.LegendarytalesModFluids;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -22,6 +26,10 @@ public class LegendarytalesMod {
 
 	public LegendarytalesMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		LegendarytalesModBlocks.REGISTRY.register(bus);
+		LegendarytalesModBlockEntities.REGISTRY.register(bus);
+		LegendarytalesModFluidTypes.REGISTRY.register(bus);
+		LegendarytalesModFluids.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

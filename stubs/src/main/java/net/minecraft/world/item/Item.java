@@ -1,5 +1,17 @@
 // Stand-in for the host class net.minecraft.world.item.Item, holding only what this mod calls.
 package net.minecraft.world.item;
 
-public class Item {
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+	public Item(Properties properties) {
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public static class Properties {
+	}
 }

@@ -1,5 +1,17 @@
 // Stand-in for the host class net.minecraft.world.level.block.Block, holding only what this mod calls.
 package net.minecraft.world.level.block;
 
-public class Block {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public final BlockState m_49966_() {
+		return defaultState;
+	}
 }

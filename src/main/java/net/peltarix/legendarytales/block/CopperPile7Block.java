@@ -1,0 +1,11 @@
+package net.peltarix.legendarytales.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CopperPile7Block extends Block {
+	public CopperPile7Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
+	}
+}

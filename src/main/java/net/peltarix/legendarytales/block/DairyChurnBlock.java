@@ -1,0 +1,21 @@
+package net.peltarix.legendarytales.block;
+
+import net.peltarix.legendarytales.block.entity.DairyChurnBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class DairyChurnBlock extends Block implements EntityBlock {
+	public DairyChurnBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new DairyChurnBlockEntity(pos, state);
+	}
+}

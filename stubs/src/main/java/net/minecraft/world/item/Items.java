@@ -1,0 +1,17 @@
+// Stand-in for the host class net.minecraft.world.item.Items, holding only what this mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Items {
+	public static final Item f_41852_ = register("air");
+	public static final Item f_42590_ = register("glass_bottle");
+
+	private static Item register(String name) {
+		Item item = new Item(new Item.Properties());
+		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), item);
+		return item;
+	}
+}

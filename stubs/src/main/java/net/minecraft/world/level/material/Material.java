@@ -1,0 +1,22 @@
+// Stand-in for the host class net.minecraft.world.level.material.Material, holding only what this mod calls.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76296_ = new Material("air");
+	public static final Material f_76278_ = new Material("stone");
+	public static final Material f_76320_ = new Material("wood");
+	public static final Material f_76300_ = new Material("plant");
+	public static final Material f_76274_ = new Material("leaves");
+	public static final Material f_76305_ = new Material("water");
+	public static final Material f_76279_ = new Material("metal");
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
