@@ -9,29 +9,40 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -39,6 +50,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -49,6 +61,9 @@ public final class Host {
 	public static MinecraftServer server;
 	/** The server side of the one connected player; the client side is Minecraft.m_91087_().f_91074_. */
 	public static ServerPlayer player;
+	/** The client's model layers and entity renderers, made at client setup. */
+	public static final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
 	private Host() {
 	}
@@ -85,7 +100,14 @@ public final class Host {
 			modBus.post(new RegisterCapabilitiesEvent());
 			for (ForgeRegistry<?> registry : ForgeRegistry.ALL.values())
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
+			Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+			layers.forEach((layer, definition) -> layerDefinitions.put(layer, definition.get()));
+			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+			providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(layerDefinitions))));
 			modBus.post(new FMLClientSetupEvent());
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
@@ -130,11 +152,24 @@ public final class Host {
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
 	}
 
-	/** One game tick: each side's player ticks, start phase then end phase. */
+	/** One game tick: the entities of each server level tick, then each side's player, start phase then end phase. */
 	public static void tick() {
+		for (Level level : List.of(server.m_129880_(Level.f_46428_), server.m_129880_(Level.f_46429_), server.m_129880_(Level.f_46430_)))
+			for (Entity entity : List.copyOf(level.entities))
+				entity.m_8119_();
 		for (TickEvent.Phase phase : TickEvent.Phase.values())
 			for (Player side : List.of(player, Minecraft.m_91087_().f_91074_))
 				post(new TickEvent.PlayerTickEvent(phase, side));
+	}
+
+	/** An entity that joins a server level reaches the client's level, when it shows that dimension, through its type's client factory. */
+	public static void spawnOnClient(Entity entity) {
+		ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
+		if (clientLevel == null || clientLevel.m_46472_() != entity.f_19853_.m_46472_())
+			return;
+		Entity copy = entity.m_6095_().customClientSpawn(new PlayMessages.SpawnEntity(), clientLevel);
+		copy.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		clientLevel.m_7967_(copy);
 	}
 
 	/** The player respawns after death: a new server player is cloned from the old one and the client gets a new player too. */

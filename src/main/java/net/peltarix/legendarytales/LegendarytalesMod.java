@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.peltarix.legendarytales.init.LegendarytalesModBlockEntities;
 import net.peltarix.legendarytales.init.LegendarytalesModBlocks;
+import net.peltarix.legendarytales.init.LegendarytalesModEntities;
 import net.peltarix.legendarytales.init.LegendarytalesModFluidTypes;
 import net.peltarix.legendarytales.init.LegendarytalesModFluids;
 import net.minecraft.network.FriendlyByteBuf;
@@ -30,6 +31,7 @@ public class LegendarytalesMod {
 		LegendarytalesModBlockEntities.REGISTRY.register(bus);
 		LegendarytalesModFluidTypes.REGISTRY.register(bus);
 		LegendarytalesModFluids.REGISTRY.register(bus);
+		LegendarytalesModEntities.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

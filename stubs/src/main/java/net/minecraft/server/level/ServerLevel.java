@@ -3,10 +3,20 @@ package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import standin.Host;
 
 public class ServerLevel extends Level {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false, server.m_129900_());
+	}
+
+	/** The entity joins this level and, as its spawn message would, the client's level when the client shows it. */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		Host.spawnOnClient(entity);
+		return true;
 	}
 }

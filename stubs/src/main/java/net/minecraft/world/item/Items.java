@@ -8,6 +8,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Items {
 	public static final Item f_41852_ = register("air");
 	public static final Item f_42590_ = register("glass_bottle");
+	public static final Item f_42500_ = register("bone");
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties());

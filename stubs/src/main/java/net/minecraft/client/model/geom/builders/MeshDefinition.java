@@ -1,0 +1,10 @@
+// Stand-in for the host class net.minecraft.client.model.geom.builders.MeshDefinition, holding only what this mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}
