@@ -33,7 +33,9 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -152,14 +154,18 @@ public final class Host {
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
 	}
 
-	/** One game tick: the entities of each server level tick, then each side's player, start phase then end phase. */
+	/** One game tick: the entities of each server level tick, then each side's player (its start phase, the worn armour, its end phase). */
 	public static void tick() {
 		for (Level level : List.of(server.m_129880_(Level.f_46428_), server.m_129880_(Level.f_46429_), server.m_129880_(Level.f_46430_)))
 			for (Entity entity : List.copyOf(level.entities))
 				entity.m_8119_();
-		for (TickEvent.Phase phase : TickEvent.Phase.values())
-			for (Player side : List.of(player, Minecraft.m_91087_().f_91074_))
-				post(new TickEvent.PlayerTickEvent(phase, side));
+		for (Player side : List.of(player, Minecraft.m_91087_().f_91074_))
+			post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, side));
+		for (ItemStack armor : List.copyOf(player.m_150109_().f_35975_))
+			if (!armor.m_41619_())
+				armor.m_41720_().onArmorTick(armor, player.f_19853_, player);
+		for (Player side : List.of(player, Minecraft.m_91087_().f_91074_))
+			post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, side));
 	}
 
 	/** An entity that joins a server level reaches the client's level, when it shows that dimension, through its type's client factory. */
@@ -191,10 +197,23 @@ public final class Host {
 		post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, to));
 	}
 
-	/** The player right-clicks the block at pos with the main hand. */
+	/** The player right-clicks the top of the block at pos: the block answers first, else the item in the main hand is used on it. */
 	public static InteractionResult useBlock(BlockPos pos) {
 		BlockState state = player.f_19853_.m_8055_(pos);
-		return state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
+		BlockHitResult hit = new BlockHitResult(pos);
+		InteractionResult result = state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, hit);
+		if (result != InteractionResult.PASS)
+			return result;
+		return player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+	}
+
+	/** The player finishes using (eating, drinking) the item in the main hand; the hand then holds what the use left. */
+	public static ItemStack finishUsingItem() {
+		ItemStack used = player.m_21205_();
+		ItemStack result = used.m_41671_(player.f_19853_, player);
+		if (result != used)
+			player.m_21008_(InteractionHand.MAIN_HAND, result);
+		return result;
 	}
 
 	public static boolean post(Event event) {

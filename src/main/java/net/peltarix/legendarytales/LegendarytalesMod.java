@@ -9,6 +9,7 @@ import net.peltarix.legendarytales.init.LegendarytalesModBlocks;
 import net.peltarix.legendarytales.init.LegendarytalesModEntities;
 import net.peltarix.legendarytales.init.LegendarytalesModFluidTypes;
 import net.peltarix.legendarytales.init.LegendarytalesModFluids;
+import net.peltarix.legendarytales.init.LegendarytalesModItems;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -28,6 +29,7 @@ public class LegendarytalesMod {
 	public LegendarytalesMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LegendarytalesModBlocks.REGISTRY.register(bus);
+		LegendarytalesModItems.REGISTRY.register(bus);
 		LegendarytalesModBlockEntities.REGISTRY.register(bus);
 		LegendarytalesModFluidTypes.REGISTRY.register(bus);
 		LegendarytalesModFluids.REGISTRY.register(bus);

@@ -10,6 +10,7 @@ public class InvestmentGoldBarItem extends Item {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
 	}
 
+	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.EAT;
 	}

@@ -10,6 +10,7 @@ public class InvestmentPlatinumBarItem extends Item {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
 	}
 
+	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.EAT;
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class MithrilAxeItem extends AxeItem {
 	public MithrilAxeItem() {
@@ -32,7 +31,7 @@ public class MithrilAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) LegendarytalesModItems.MITHRIL_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(LegendarytalesModItems.MITHRIL_INGOT.get()));
 			}
 		}, 1f, -2.3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class MithrilHoeItem extends HoeItem {
 	public MithrilHoeItem() {
@@ -32,7 +31,7 @@ public class MithrilHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) LegendarytalesModItems.MITHRIL_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(LegendarytalesModItems.MITHRIL_INGOT.get()));
 			}
 		}, 0, -2.3f, new Item.Properties());
 	}

@@ -1,6 +1,7 @@
 // Stand-in for the host class net.minecraft.server.level.ServerLevel, holding only what this mod calls.
 package net.minecraft.server.level;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -18,5 +19,10 @@ public class ServerLevel extends Level {
 		super.m_7967_(entity);
 		Host.spawnOnClient(entity);
 		return true;
+	}
+
+	/** Particles are drawn by the client's renderer, which the host does not rebuild. */
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		return count;
 	}
 }

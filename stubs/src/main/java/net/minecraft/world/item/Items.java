@@ -9,6 +9,9 @@ public class Items {
 	public static final Item f_41852_ = register("air");
 	public static final Item f_42590_ = register("glass_bottle");
 	public static final Item f_42500_ = register("bone");
+	public static final Item f_42399_ = register("bowl");
+	public static final Item f_42446_ = register("bucket");
+	public static final Item f_151052_ = register("copper_ingot");
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties());

@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public abstract class Level {
+public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = dimension("overworld");
 	public static final ResourceKey<Level> f_46429_ = dimension("the_nether");
 	public static final ResourceKey<Level> f_46430_ = dimension("the_end");
@@ -39,6 +39,7 @@ public abstract class Level {
 		return ResourceKey.m_135785_(registry, new ResourceLocation(name));
 	}
 
+	@Override
 	public boolean m_5776_() {
 		return clientSide;
 	}
@@ -51,11 +52,13 @@ public abstract class Level {
 		return gameRules;
 	}
 
+	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
 	/** Places a block; a block that has a block entity gets a new one there. */
+	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);

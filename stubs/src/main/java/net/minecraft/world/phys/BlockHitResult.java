@@ -9,4 +9,8 @@ public class BlockHitResult {
 	public BlockHitResult(BlockPos pos) {
 		this.pos = pos;
 	}
+
+	public BlockPos m_82425_() {
+		return pos;
+	}
 }

@@ -9,6 +9,17 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air", Material.f_76296_);
+	public static final Block f_50440_ = register("grass_block", Material.f_76315_);
+	public static final Block f_50493_ = register("dirt", Material.f_76314_);
+	public static final Block f_50069_ = register("stone", Material.f_76278_);
+	public static final Block f_50111_ = register("dandelion", Material.f_76300_);
+	public static final Block f_50112_ = register("poppy", Material.f_76300_);
+	public static final Block f_50113_ = register("blue_orchid", Material.f_76300_);
+	public static final Block f_50114_ = register("allium", Material.f_76300_);
+	public static final Block f_50115_ = register("azure_bluet", Material.f_76300_);
+	public static final Block f_50120_ = register("oxeye_daisy", Material.f_76300_);
+	public static final Block f_50121_ = register("cornflower", Material.f_76300_);
+	public static final Block f_50071_ = register("lily_of_the_valley", Material.f_76300_);
 
 	private static Block register(String name, Material material) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(material));

@@ -9,6 +9,8 @@ public final class Material {
 	public static final Material f_76274_ = new Material("leaves");
 	public static final Material f_76305_ = new Material("water");
 	public static final Material f_76279_ = new Material("metal");
+	public static final Material f_76315_ = new Material("grass");
+	public static final Material f_76314_ = new Material("dirt");
 	private final String name;
 
 	private Material(String name) {

@@ -1,0 +1,11 @@
+package net.peltarix.legendarytales.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ButterItem extends Item {
+	public ButterItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(2.4f).m_38767_()));
+	}
+}

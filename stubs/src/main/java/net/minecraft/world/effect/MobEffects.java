@@ -1,0 +1,7 @@
+// Stand-in for the host class net.minecraft.world.effect.MobEffects, holding only what this mod calls.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19607_ = new MobEffect(MobEffectCategory.BENEFICIAL, 14981690);
+	public static final MobEffect f_19615_ = new MobEffect(MobEffectCategory.HARMFUL, 3484199);
+}

@@ -1,0 +1,60 @@
+// Stand-in for the host class net.minecraft.world.entity.player.Inventory, holding only what this mod calls.
+package net.minecraft.world.entity.player;
+
+import java.util.List;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	public int f_35977_;
+	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	/** Puts the stack into matching stacks first, then into empty slots; what does not fit stays in the stack. */
+	public boolean m_36054_(ItemStack stack) {
+		for (ItemStack held : f_35974_)
+			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_()) {
+				int moved = Math.min(stack.m_41613_(), held.m_41720_().m_41459_() - held.m_41613_());
+				held.m_41769_(moved);
+				stack.m_41774_(moved);
+			}
+		for (int slot = 0; slot < f_35974_.size() && !stack.m_41619_(); slot++)
+			if (f_35974_.get(slot).m_41619_()) {
+				f_35974_.set(slot, stack.m_41777_());
+				stack.m_41764_(0);
+			}
+		return stack.m_41619_();
+	}
+
+	public boolean m_36063_(ItemStack stack) {
+		return compartments.stream().flatMap(List::stream).anyMatch(held -> !held.m_41619_() && held.m_41720_() == stack.m_41720_());
+	}
+
+	@Override
+	public int m_6643_() {
+		return 41;
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		if (slot < 36)
+			f_35974_.set(slot, stack);
+		else if (slot < 40)
+			f_35975_.set(slot - 36, stack);
+		else
+			f_35976_.set(0, stack);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraft.world.item.Rarity, holding only what this mod calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}
