@@ -22,6 +22,14 @@ public final class Drawn {
 		log.add("texture " + texture);
 	}
 
+	public static void blit(int x, int y, int width, int height) {
+		log.add("blit " + x + "," + y + " " + width + "x" + height);
+	}
+
+	public static void text(String text, float x, float y) {
+		log.add("text " + text + " @" + (int) x + "," + (int) y);
+	}
+
 	public static void item(ItemStack stack) {
 		log.add("item " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
 	}

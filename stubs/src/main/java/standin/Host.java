@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,7 +18,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -25,14 +30,20 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
@@ -41,6 +52,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
@@ -66,6 +78,11 @@ public final class Host {
 	/** The client's model layers and entity renderers, made at client setup. */
 	public static final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	/** The key mappings registered at client setup. */
+	public static final List<KeyMapping> keyMappings = new ArrayList<>();
+	/** What the client has sent to the server during its current action. */
+	private static final List<Runnable> toServer = new ArrayList<>();
+	private static int containerCounter;
 
 	private Host() {
 	}
@@ -110,6 +127,7 @@ public final class Host {
 			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 			providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(layerDefinitions))));
+			modBus.post(new RegisterKeyMappingsEvent(keyMappings));
 			modBus.post(new FMLClientSetupEvent());
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
@@ -139,19 +157,24 @@ public final class Host {
 		}
 	}
 
-	/** A player joins the overworld: the server's player and the client's are made, and the login event fires. */
+	/** A player named Dev joins the overworld: the server's player and the client's are made, and the login event fires. */
 	public static ServerPlayer login() {
 		start();
-		player = new ServerPlayer(server, server.m_129880_(Level.f_46428_));
+		server.m_6846_().m_11314_().clear();
+		Minecraft.m_91087_().m_91152_(null);
+		toServer.clear();
+		player = new ServerPlayer(server, server.m_129880_(Level.f_46428_), "Dev");
+		server.m_6846_().m_11314_().add(player);
 		joinClient(Level.f_46428_);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		post(new PlayerEvent.PlayerLoggedInEvent(player));
+		flush();
 		return player;
 	}
 
 	private static void joinClient(ResourceKey<Level> dimension) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel(dimension);
-		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, player.m_7755_().getString());
 	}
 
 	/** One game tick: the entities of each server level tick, then each side's player (its start phase, the worn armour, its end phase). */
@@ -166,6 +189,11 @@ public final class Host {
 				armor.m_41720_().onArmorTick(armor, player.f_19853_, player);
 		for (Player side : List.of(player, Minecraft.m_91087_().f_91074_))
 			post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, side));
+		post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (Minecraft.m_91087_().f_91080_ != null)
+			Minecraft.m_91087_().f_91080_.m_86600_();
+		post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		flush();
 	}
 
 	/** An entity that joins a server level reaches the client's level, when it shows that dimension, through its type's client factory. */
@@ -182,7 +210,8 @@ public final class Host {
 	public static ServerPlayer respawn() {
 		ServerPlayer original = player;
 		original.invalidateCaps();
-		player = new ServerPlayer(server, server.m_129880_(Level.f_46428_));
+		player = new ServerPlayer(server, server.m_129880_(Level.f_46428_), original.m_7755_().getString());
+		server.m_6846_().m_11314_().set(server.m_6846_().m_11314_().indexOf(original), player);
 		post(new PlayerEvent.Clone(player, original, true));
 		joinClient(Level.f_46428_);
 		post(new PlayerEvent.PlayerRespawnEvent(player));
@@ -214,6 +243,101 @@ public final class Host {
 		if (result != used)
 			player.m_21008_(InteractionHand.MAIN_HAND, result);
 		return result;
+	}
+
+	/** The server opens a menu for the player; the client makes its copy through the menu type with the position as extra data, and shows the screen registered for it. */
+	public static void openMenu(ServerPlayer serverPlayer, MenuProvider provider, BlockPos pos) {
+		if (serverPlayer.f_36096_ != serverPlayer.f_36095_)
+			serverPlayer.m_6915_();
+		int id = ++containerCounter;
+		AbstractContainerMenu menu = provider.m_7208_(id, serverPlayer.m_150109_(), serverPlayer);
+		serverPlayer.f_36096_ = menu;
+		if (serverPlayer != player)
+			return;
+		openClientScreen(menu.m_6772_(), id, provider.m_5446_(), new FriendlyByteBuf().m_130064_(pos));
+		menu.m_38946_();
+	}
+
+	private static <T extends AbstractContainerMenu> void openClientScreen(MenuType<T> type, int id, Component title, FriendlyByteBuf extraData) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		MenuScreens.getScreenFactory(type, minecraft, id, title).ifPresent(factory -> {
+			T menu = type.create(id, minecraft.f_91074_.m_150109_(), extraData);
+			minecraft.f_91074_.f_36096_ = menu;
+			minecraft.m_91152_(factory.m_96214_(menu, minecraft.f_91074_.m_150109_(), title));
+		});
+	}
+
+	/** Copies the slots of the player's open server menu into the client's copy. */
+	public static void syncMenu(AbstractContainerMenu menu) {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (player == null || menu != player.f_36096_ || client == null || client.f_36096_.f_38840_ != menu.f_38840_)
+			return;
+		for (int slot = 0; slot < menu.f_38839_.size(); slot++)
+			client.f_36096_.f_38839_.get(slot).m_5852_(menu.f_38839_.get(slot).m_7993_().m_41777_());
+	}
+
+	/** The server closed the player's menu: the client closes its screen and menu. */
+	public static void closeClientScreen(ServerPlayer serverPlayer) {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (serverPlayer != player || client == null)
+			return;
+		client.f_36096_.m_6877_(client);
+		client.f_36096_ = client.f_36095_;
+		Minecraft.m_91087_().m_91152_(null);
+	}
+
+	/** The client closed its screen: the server closes the menu. */
+	public static void closeServerMenu() {
+		player.f_36096_.m_6877_(player);
+		player.f_36096_ = player.f_36095_;
+	}
+
+	public static void sendToServer(Runnable delivery) {
+		toServer.add(delivery);
+	}
+
+	/** The server handles what the client sent, in order. */
+	public static void flush() {
+		while (!toServer.isEmpty())
+			toServer.remove(0).run();
+	}
+
+	/** The player presses and releases a key: each mapping bound to it goes down, the client ticks, and it comes up. */
+	public static void pressKey(int keyCode) {
+		for (KeyMapping mapping : keyMappings)
+			if (mapping.key == keyCode)
+				mapping.m_7249_(true);
+		post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		for (KeyMapping mapping : keyMappings)
+			if (mapping.key == keyCode)
+				mapping.m_7249_(false);
+		flush();
+	}
+
+	/** The player clicks the n-th widget of the open screen; a hidden or inactive one takes no click. */
+	public static boolean clickButton(int index) {
+		AbstractWidget widget = Minecraft.m_91087_().f_91080_.f_169369_.get(index);
+		boolean pressed = widget.m_6375_(widget.m_252754_() + 1, widget.m_252907_() + 1, 0);
+		flush();
+		return pressed;
+	}
+
+	/** The player takes the stack in a slot of the open menu; the server refuses a slot that may not be taken from. */
+	public static ItemStack takeFromSlot(int index) {
+		Slot slot = player.f_36096_.f_38839_.get(index);
+		if (!slot.m_8010_(player) || !player.f_36096_.m_142621_().m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack taken = slot.m_6201_(slot.m_7993_().m_41613_());
+		player.f_36096_.m_142503_(taken);
+		player.f_36096_.m_38946_();
+		return taken;
+	}
+
+	/** The client draws a frame of the open screen into the record of what was drawn. */
+	public static List<String> renderScreen() {
+		Drawn.log.clear();
+		Minecraft.m_91087_().f_91080_.m_86412_(new PoseStack(), 0, 0, 0);
+		return Drawn.log;
 	}
 
 	public static boolean post(Event event) {

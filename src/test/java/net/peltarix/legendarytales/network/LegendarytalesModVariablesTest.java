@@ -39,7 +39,7 @@ class LegendarytalesModVariablesTest {
 		ServerPlayer player = Host.login();
 		changeAll(of(player));
 		CompoundTag saved = player.m_20240_(new CompoundTag());
-		ServerPlayer loaded = new ServerPlayer(Host.server, Host.server.m_129880_(Level.f_46428_));
+		ServerPlayer loaded = new ServerPlayer(Host.server, Host.server.m_129880_(Level.f_46428_), "Dev");
 		loaded.m_20258_(saved);
 		assertSame19(of(player), of(loaded));
 	}

@@ -4,8 +4,21 @@ package com.mojang.blaze3d.systems;
 import net.minecraft.resources.ResourceLocation;
 import standin.Drawn;
 
+/** Drawing state is not rebuilt: only binding a texture does work (it finds the file and records it). */
 public class RenderSystem {
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		Drawn.texture(texture);
+	}
+
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_69461_() {
 	}
 }

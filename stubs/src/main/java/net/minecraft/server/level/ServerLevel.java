@@ -9,8 +9,16 @@ import net.minecraft.world.level.Level;
 import standin.Host;
 
 public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false, server.m_129900_());
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
 	}
 
 	/** The entity joins this level and, as its spawn message would, the client's level when the client shows it. */

@@ -3,12 +3,20 @@ package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
+import standin.Host;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level) {
-		super(level);
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+		super(level, name);
 		this.f_8924_ = server;
+	}
+
+	/** Closes the menu here and tells the player's client to close its screen. */
+	@Override
+	public void m_6915_() {
+		Host.closeClientScreen(this);
+		super.m_6915_();
 	}
 }

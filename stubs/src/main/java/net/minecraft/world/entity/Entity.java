@@ -3,10 +3,14 @@ package net.minecraft.world.entity;
 
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -14,6 +18,7 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Entity implements ICapabilityProvider {
 	public Level f_19853_;
@@ -22,6 +27,7 @@ public class Entity implements ICapabilityProvider {
 	private boolean capabilitiesValid = true;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -51,6 +57,35 @@ public class Entity implements ICapabilityProvider {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public Vec2 m_20155_() {
+		return Vec2.f_82462_;
+	}
+
+	public MinecraftServer m_20194_() {
+		return f_19853_.m_7654_();
+	}
+
+	public Component m_7755_() {
+		return Component.m_237113_(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type)));
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	/** Forge: data kept with the entity for mods. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public Vec3 m_20184_() {

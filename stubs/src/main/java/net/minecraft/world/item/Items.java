@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -12,9 +13,14 @@ public class Items {
 	public static final Item f_42399_ = register("bowl");
 	public static final Item f_42446_ = register("bucket");
 	public static final Item f_151052_ = register("copper_ingot");
+	public static final Item f_42455_ = register("milk_bucket");
+	public static final Item f_41904_ = register("glass", new BlockItem(Blocks.f_50058_, new Item.Properties()));
 
 	private static Item register(String name) {
-		Item item = new Item(new Item.Properties());
+		return register(name, new Item(new Item.Properties()));
+	}
+
+	private static Item register(String name, Item item) {
 		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), item);
 		return item;
 	}

@@ -6,7 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
 public class FakePlayer extends ServerPlayer {
-	public FakePlayer(MinecraftServer server, ServerLevel level) {
-		super(server, level);
+	public FakePlayer(MinecraftServer server, ServerLevel level, String name) {
+		super(server, level, name);
 	}
 }

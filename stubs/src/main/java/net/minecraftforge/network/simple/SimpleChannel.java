@@ -30,8 +30,9 @@ public class SimpleChannel {
 		messages.put(messageType, new Registration<>(index, encoder, decoder, messageConsumer));
 	}
 
+	/** Reaches the server once the client's current action is done, as a packet would. */
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Host.player));
+		Host.sendToServer(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Host.player)));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

@@ -1,20 +1,34 @@
 // Stand-in for the host class net.minecraft.world.entity.player.Player, holding only what this mod calls.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory();
+public abstract class Player extends LivingEntity {
+	private final String name;
+	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
-	protected FoodData f_36097_ = new FoodData();
+	private final FoodData foodData = new FoodData();
+	public final InventoryMenu f_36095_;
+	public AbstractContainerMenu f_36096_;
 
-	protected Player(Level level) {
+	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
+		this.name = name;
+		this.f_36095_ = new InventoryMenu(inventory);
+		this.f_36096_ = f_36095_;
+	}
+
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_(name);
 	}
 
 	public Inventory m_150109_() {
@@ -26,7 +40,13 @@ public class Player extends LivingEntity {
 	}
 
 	public FoodData m_36324_() {
-		return f_36097_;
+		return foodData;
+	}
+
+	/** Closes the open menu: it is told so, and the player is back in the inventory menu. */
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
 	}
 
 	@Override
@@ -50,7 +70,7 @@ public class Player extends LivingEntity {
 	/** A player eats into the food bar; one who builds freely keeps the food. */
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		f_36097_.m_38712_(stack.m_41720_(), stack);
+		foodData.m_38712_(stack.m_41720_(), stack);
 		if (!abilities.f_35937_)
 			stack.m_41774_(1);
 		return stack;

@@ -1,10 +1,13 @@
 // Stand-in for the host class net.minecraft.world.level.block.Block, holding only what this mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -13,5 +16,10 @@ public class Block extends BlockBehaviour {
 
 	public final BlockState m_49966_() {
 		return defaultState;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 }

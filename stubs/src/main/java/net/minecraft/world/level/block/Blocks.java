@@ -12,6 +12,7 @@ public class Blocks {
 	public static final Block f_50440_ = register("grass_block", Material.f_76315_);
 	public static final Block f_50493_ = register("dirt", Material.f_76314_);
 	public static final Block f_50069_ = register("stone", Material.f_76278_);
+	public static final Block f_50058_ = register("glass", Material.f_76275_);
 	public static final Block f_50111_ = register("dandelion", Material.f_76300_);
 	public static final Block f_50112_ = register("poppy", Material.f_76300_);
 	public static final Block f_50113_ = register("blue_orchid", Material.f_76300_);

@@ -11,6 +11,7 @@ public final class Material {
 	public static final Material f_76279_ = new Material("metal");
 	public static final Material f_76315_ = new Material("grass");
 	public static final Material f_76314_ = new Material("dirt");
+	public static final Material f_76275_ = new Material("glass");
 	private final String name;
 
 	private Material(String name) {

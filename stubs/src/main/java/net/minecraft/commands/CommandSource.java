@@ -1,0 +1,7 @@
+// Stand-in for the host class net.minecraft.commands.CommandSource, holding only what this mod calls.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() {
+	};
+}
