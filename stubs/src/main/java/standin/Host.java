@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,6 +31,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -83,6 +85,7 @@ public final class Host {
 	/** What the client has sent to the server during its current action. */
 	private static final List<Runnable> toServer = new ArrayList<>();
 	private static int containerCounter;
+	private static final Map<String, CompoundTag> savedPlayers = new HashMap<>();
 
 	private Host() {
 	}
@@ -157,18 +160,32 @@ public final class Host {
 		}
 	}
 
-	/** A player named Dev joins the overworld: the server's player and the client's are made, and the login event fires. */
+	/** A new player named Dev joins the overworld (see login(String)). */
 	public static ServerPlayer login() {
+		savedPlayers.remove("Dev");
+		return login("Dev");
+	}
+
+	/** A player joins the overworld: the server's player, with its saved data if it played before, and the client's are made, and the login event fires. */
+	public static ServerPlayer login(String name) {
 		start();
 		server.m_6846_().m_11314_().clear();
 		Minecraft.m_91087_().m_91152_(null);
 		toServer.clear();
-		player = new ServerPlayer(server, server.m_129880_(Level.f_46428_), "Dev");
+		player = new ServerPlayer(server, server.m_129880_(Level.f_46428_), name);
+		if (savedPlayers.containsKey(name))
+			player.m_20258_(savedPlayers.get(name));
 		server.m_6846_().m_11314_().add(player);
 		joinClient(Level.f_46428_);
 		post(new PlayerEvent.PlayerLoggedInEvent(player));
 		flush();
 		return player;
+	}
+
+	/** The player leaves; the server keeps its data for its next login. */
+	public static void logout() {
+		savedPlayers.put(player.m_7755_().getString(), player.m_20240_(new CompoundTag()));
+		server.m_6846_().m_11314_().remove(player);
 	}
 
 	private static void joinClient(ResourceKey<Level> dimension) {
@@ -302,8 +319,13 @@ public final class Host {
 			toServer.remove(0).run();
 	}
 
-	/** The player presses and releases a key: each mapping bound to it goes down, the client ticks, and it comes up. */
+	/** The player presses and releases a key: an open screen takes it; else each mapping bound to it goes down, the client ticks, and it comes up. */
 	public static void pressKey(int keyCode) {
+		if (Minecraft.m_91087_().f_91080_ != null) {
+			Minecraft.m_91087_().f_91080_.m_7933_(keyCode, 0, 0);
+			flush();
+			return;
+		}
 		for (KeyMapping mapping : keyMappings)
 			if (mapping.key == keyCode)
 				mapping.m_7249_(true);

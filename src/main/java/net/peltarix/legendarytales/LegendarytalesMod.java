@@ -10,6 +10,7 @@ import net.peltarix.legendarytales.init.LegendarytalesModEntities;
 import net.peltarix.legendarytales.init.LegendarytalesModFluidTypes;
 import net.peltarix.legendarytales.init.LegendarytalesModFluids;
 import net.peltarix.legendarytales.init.LegendarytalesModItems;
+import net.peltarix.legendarytales.init.LegendarytalesModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -34,6 +35,7 @@ public class LegendarytalesMod {
 		LegendarytalesModFluidTypes.REGISTRY.register(bus);
 		LegendarytalesModFluids.REGISTRY.register(bus);
 		LegendarytalesModEntities.REGISTRY.register(bus);
+		LegendarytalesModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -1,13 +1,25 @@
 package net.peltarix.legendarytales.block;
 
 import net.peltarix.legendarytales.block.entity.DwarvenToolboxBlockEntity;
+import net.peltarix.legendarytales.world.inventory.DwarvenEngineerShopMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
 
 public class DwarvenToolboxBlock extends Block implements EntityBlock {
 	public DwarvenToolboxBlock() {
@@ -17,5 +29,24 @@ public class DwarvenToolboxBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new DwarvenToolboxBlockEntity(pos, state);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Dwarven Toolbox");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new DwarvenEngineerShopMenu(id, inventory, pos);
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -37,6 +37,7 @@ class LegendarytalesModItemsTest {
 
 	@Test
 	void everyDeclaredItemIsRegisteredAndBlockItemsAndEggsWork() throws IllegalAccessException {
+		Host.start();
 		int declared = 0;
 		for (Field field : LegendarytalesModItems.class.getFields())
 			if (field.get(null) instanceof RegistryObject<?> item) {

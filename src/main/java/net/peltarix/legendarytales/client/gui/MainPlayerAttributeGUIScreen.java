@@ -56,6 +56,7 @@ import net.peltarix.legendarytales.procedures.CombatBarStage6Procedure;
 import net.peltarix.legendarytales.procedures.CombatBarStage7Procedure;
 import net.peltarix.legendarytales.procedures.CombatBarStage8Procedure;
 import net.peltarix.legendarytales.procedures.DisplayAssassinRequirementProcedure;
+import net.peltarix.legendarytales.procedures.DisplayAttributeButtonConditionProcedure;
 import net.peltarix.legendarytales.procedures.DisplayClericRequirementProcedure;
 import net.peltarix.legendarytales.procedures.DisplayMageRequirementProcedure;
 import net.peltarix.legendarytales.procedures.DisplayWarriorRequirementProcedure;
@@ -334,6 +335,8 @@ public class MainPlayerAttributeGUIScreen extends AbstractContainerScreen<MainPl
 	@Override
 	public void m_181908_() {
 		super.m_181908_();
+		for (Button button : new Button[]{button_empty, button_empty1, button_empty2, button_empty3, button_empty4})
+			button.f_93624_ = DisplayAttributeButtonConditionProcedure.execute(entity);
 	}
 
 	@Override

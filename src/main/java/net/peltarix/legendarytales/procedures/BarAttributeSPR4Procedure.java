@@ -1,0 +1,13 @@
+package net.peltarix.legendarytales.procedures;
+
+import net.peltarix.legendarytales.network.LegendarytalesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class BarAttributeSPR4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new LegendarytalesModVariables.PlayerVariables())).stat_spirit >= 40;
+	}
+}

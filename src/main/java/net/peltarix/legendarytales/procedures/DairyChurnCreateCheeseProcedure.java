@@ -1,0 +1,65 @@
+package net.peltarix.legendarytales.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.peltarix.legendarytales.init.LegendarytalesModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+
+public class DairyChurnCreateCheeseProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof ServerPlayer _plr) {
+					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack _itemStack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (_itemStack != null)
+							return _itemStack.m_41613_();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(1) < 64) && ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(0)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == Items.f_42455_)
+				&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == LegendarytalesModItems.CHEESE.get()
+						|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
+								: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()))) {
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_plr.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(LegendarytalesModItems.CHEESE.get());
+				_setstack.m_41764_(1 + 
+					new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer _plr) {
+								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack _itemStack = ((Slot) _slots.get(sltid)).m_7993_();
+									if (_itemStack != null)
+										return _itemStack.m_41613_();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(1));
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
+			}
+		}
+	}
+}

@@ -1,0 +1,124 @@
+package net.peltarix.legendarytales.client.gui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.peltarix.legendarytales.init.LegendarytalesModBlocks;
+import net.peltarix.legendarytales.init.LegendarytalesModItems;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standin.Host;
+
+class WorkstationScreensTest {
+	static final BlockPos POS = new BlockPos(0, 64, 0);
+
+	@BeforeAll
+	static void start() {
+		Host.start();
+	}
+
+	/** A player past the class screen uses the block placed at POS. */
+	static ServerPlayer use(Block block) {
+		ServerPlayer player = Host.login();
+		Host.pressKey(256);
+		player.f_19853_.m_7731_(POS, block.m_49966_(), 3);
+		Host.useBlock(POS);
+		return player;
+	}
+
+	static Container blockInventory(ServerPlayer player) {
+		return (Container) player.f_19853_.m_7702_(POS);
+	}
+
+	@Test
+	void eachGuiBlockOpensItsScreen() {
+		Map<Block, Class<? extends Screen>> screens = Map.of(LegendarytalesModBlocks.BARREL.get(), BarrelGUIScreen.class, LegendarytalesModBlocks.PRESSER.get(), PresserGUIScreen.class,
+				LegendarytalesModBlocks.OIL_MAKER.get(), OilMakerGUIScreen.class, LegendarytalesModBlocks.DAIRY_CHURN.get(), DairyChurnGUIScreen.class,
+				LegendarytalesModBlocks.ATELIER_BLOCK.get(), AtelierGUIScreen.class, LegendarytalesModBlocks.GLASS_KILN.get(), GlassKilnGUIScreen.class,
+				LegendarytalesModBlocks.COOKING_POT.get(), CookingPotGUIScreen.class, LegendarytalesModBlocks.DWARF_EXCHANGE_BLOCK.get(), DwarvenExchangeScreen.class,
+				LegendarytalesModBlocks.DWARVEN_TOOLBOX.get(), DwarvenEngineerShopScreen.class);
+		screens.forEach((block, screen) -> {
+			use(block);
+			assertInstanceOf(screen, Minecraft.m_91087_().f_91080_);
+			Host.renderScreen();
+		});
+	}
+
+	@Test
+	void openGlassKilnShowsItsProductsAndRefusesThem() {
+		use(LegendarytalesModBlocks.GLASS_KILN.get());
+		Host.tick();
+		List<Item> shown = List.of(Items.f_41904_, Items.f_42590_, LegendarytalesModItems.EMPTY_VIAL.get(), LegendarytalesModItems.EMPTY_DECANTER.get(),
+				LegendarytalesModItems.EMPTY_FLASK.get(), LegendarytalesModItems.GLASSBLOWING_PIPE.get());
+		for (int slot = 2; slot < 8; slot++)
+			assertSame(shown.get(slot - 2), Minecraft.m_91087_().f_91074_.f_36096_.f_38839_.get(slot).m_7993_().m_41720_());
+		assertTrue(Host.takeFromSlot(2).m_41619_());
+		assertSame(Items.f_41904_, Host.player.f_36096_.f_38839_.get(2).m_7993_().m_41720_());
+	}
+
+	@Test
+	void kilnButtonsTurnMoltenGlassIntoTheirProduct() {
+		List<Item> products = List.of(Items.f_41904_, Items.f_42590_, LegendarytalesModItems.EMPTY_VIAL.get(), LegendarytalesModItems.EMPTY_DECANTER.get(),
+				LegendarytalesModItems.EMPTY_FLASK.get(), LegendarytalesModItems.GLASSBLOWING_PIPE.get());
+		int[] amounts = {2, 4, 4, 4, 4, 1};
+		for (int button = 0; button < 6; button++) {
+			ServerPlayer player = use(LegendarytalesModBlocks.GLASS_KILN.get());
+			Container kiln = blockInventory(player);
+			Host.clickButton(button);
+			assertTrue(kiln.m_8020_(1).m_41619_());
+			kiln.m_6836_(0, new ItemStack(LegendarytalesModItems.MOLTEN_GLASS.get(), 3));
+			Host.clickButton(button);
+			assertSame(products.get(button), kiln.m_8020_(1).m_41720_());
+			assertEquals(amounts[button], kiln.m_8020_(1).m_41613_());
+			assertEquals(2, kiln.m_8020_(0).m_41613_());
+			kiln.m_6836_(1, new ItemStack(LegendarytalesModItems.RUBY.get()));
+			Host.clickButton(button);
+			assertEquals(2, kiln.m_8020_(0).m_41613_());
+			assertSame(LegendarytalesModItems.RUBY.get(), kiln.m_8020_(1).m_41720_());
+		}
+	}
+
+	@Test
+	void shopButtonsTradeOneRubyForTheItemBesideThem() {
+		List<Item> goods = List.of(LegendarytalesModItems.MECHANICAL_PARTS.get(), LegendarytalesModItems.SCRAP_METAL.get(), LegendarytalesModItems.DWARVEN_GATE_KEY.get());
+		ServerPlayer player = use(LegendarytalesModBlocks.DWARVEN_TOOLBOX.get());
+		Host.clickButton(0);
+		assertTrue(!player.m_150109_().m_36063_(new ItemStack(goods.get(0))));
+		player.m_150109_().m_36054_(new ItemStack(LegendarytalesModItems.RUBY.get(), 3));
+		for (int button = 0; button < 3; button++) {
+			Host.clickButton(button);
+			assertTrue(player.m_150109_().m_36063_(new ItemStack(goods.get(button))));
+		}
+		assertTrue(!player.m_150109_().m_36063_(new ItemStack(LegendarytalesModItems.RUBY.get())));
+	}
+
+	@Test
+	void churnButtonsMakeCheeseAndButterFromMilk() {
+		List<Item> products = List.of(LegendarytalesModItems.CHEESE.get(), LegendarytalesModItems.BUTTER.get());
+		for (int button = 0; button < 2; button++) {
+			ServerPlayer player = use(LegendarytalesModBlocks.DAIRY_CHURN.get());
+			Container churn = blockInventory(player);
+			Host.clickButton(button);
+			assertTrue(churn.m_8020_(1).m_41619_());
+			churn.m_6836_(0, new ItemStack(Items.f_42455_));
+			Host.clickButton(button);
+			assertSame(products.get(button), churn.m_8020_(1).m_41720_());
+			assertEquals(1, churn.m_8020_(1).m_41613_());
+			assertTrue(churn.m_8020_(0).m_41619_());
+		}
+	}
+}
