@@ -40,7 +40,11 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -85,6 +89,8 @@ public final class Host {
 	/** What the client has sent to the server during its current action. */
 	private static final List<Runnable> toServer = new ArrayList<>();
 	private static int containerCounter;
+	/** The messages the client has shown in its chat. */
+	public static final List<String> chat = new ArrayList<>();
 	private static final Map<String, CompoundTag> savedPlayers = new HashMap<>();
 
 	private Host() {
@@ -360,6 +366,17 @@ public final class Host {
 		Drawn.log.clear();
 		Minecraft.m_91087_().f_91080_.m_86412_(new PoseStack(), 0, 0, 0);
 		return Drawn.log;
+	}
+
+	/** A message for the connected player reaches the client's chat. */
+	public static void showMessage(ServerPlayer serverPlayer, Component message) {
+		if (serverPlayer == player)
+			chat.add(message.getString());
+	}
+
+	/** The entity is hurt by damage of the given type, dealt through direct by causing (either may be none). */
+	public static boolean hurt(LivingEntity entity, ResourceKey<DamageType> type, Entity direct, Entity causing, float amount) {
+		return entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), direct, causing), amount);
 	}
 
 	public static boolean post(Event event) {

@@ -22,7 +22,6 @@ class LegendarytalesModTest {
 		assertInstanceOf(LegendarytalesMod.class, Host.mod);
 		PlayerVariables server = player.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
 		server.stat_strength = 7;
-		Host.tick();
 		assertEquals(1, clientVariables().stat_strength);
 		server.syncPlayerVariables(player);
 		assertEquals(7, clientVariables().stat_strength);

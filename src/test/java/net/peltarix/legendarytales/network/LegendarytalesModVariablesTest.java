@@ -3,6 +3,7 @@ package net.peltarix.legendarytales.network;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
@@ -28,10 +29,11 @@ class LegendarytalesModVariablesTest {
 				field.setDouble(variables, field.getDouble(variables) + n++);
 	}
 
-	static void assertSame19(PlayerVariables expected, PlayerVariables actual) throws IllegalAccessException {
+	static void assertSame19(PlayerVariables expected, PlayerVariables actual, String... except) throws IllegalAccessException {
 		assertEquals(19, PlayerVariables.class.getFields().length);
 		for (Field field : PlayerVariables.class.getFields())
-			assertEquals(field.get(expected), field.get(actual), field.getName());
+			if (!List.of(except).contains(field.getName()))
+				assertEquals(field.get(expected), field.get(actual), field.getName());
 	}
 
 	@Test
@@ -49,8 +51,10 @@ class LegendarytalesModVariablesTest {
 		ServerPlayer original = Host.login();
 		changeAll(of(original));
 		ServerPlayer respawned = Host.respawn();
-		assertSame19(of(original), of(respawned));
-		assertSame19(of(original), of(Minecraft.m_91087_().f_91074_));
+		// the respawn refills the displayed mana from stat_mana
+		assertSame19(of(original), of(respawned), "display_stat_mana");
+		assertEquals(of(original).stat_mana, of(respawned).display_stat_mana);
+		assertSame19(of(respawned), of(Minecraft.m_91087_().f_91074_));
 	}
 
 	@Test

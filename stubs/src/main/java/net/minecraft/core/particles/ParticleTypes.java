@@ -3,4 +3,5 @@ package net.minecraft.core.particles;
 
 public class ParticleTypes {
 	public static final SimpleParticleType f_123749_ = new SimpleParticleType();
+	public static final SimpleParticleType f_123808_ = new SimpleParticleType();
 }

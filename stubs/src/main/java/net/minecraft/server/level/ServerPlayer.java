@@ -1,6 +1,7 @@
 // Stand-in for the host class net.minecraft.server.level.ServerPlayer, holding only what this mod calls.
 package net.minecraft.server.level;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import standin.Host;
@@ -11,6 +12,11 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = server;
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		Host.showMessage(this, message);
 	}
 
 	/** Closes the menu here and tells the player's client to close its screen. */

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -52,6 +53,10 @@ public abstract class Level implements LevelAccessor {
 	/** The server of a server level; a client level has none. */
 	public MinecraftServer m_7654_() {
 		return null;
+	}
+
+	public RegistryAccess m_9598_() {
+		return RegistryAccess.BUILTIN;
 	}
 
 	public GameRules m_46469_() {

@@ -31,6 +31,10 @@ public abstract class Player extends LivingEntity {
 		return Component.m_237113_(name);
 	}
 
+	/** A message shown to the player (in the chat, or over the hotbar). */
+	public void m_5661_(Component message, boolean actionBar) {
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}

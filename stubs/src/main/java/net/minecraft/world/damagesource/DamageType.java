@@ -1,0 +1,5 @@
+// Stand-in for the host class net.minecraft.world.damagesource.DamageType, holding only what this mod calls.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId, float exhaustion) {
+}
