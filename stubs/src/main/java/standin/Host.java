@@ -24,6 +24,7 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -44,7 +45,10 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -59,6 +63,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
@@ -200,23 +206,40 @@ public final class Host {
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, player.m_7755_().getString());
 	}
 
-	/** One game tick: the entities of each server level tick, then each side's player (its start phase, the worn armour, its end phase). */
+	/** One game tick: the server's entities and player tick (start phase, worn armour, end phase), the player's state reaches the client, then the client's player, screen and client tick. */
 	public static void tick() {
 		for (Level level : List.of(server.m_129880_(Level.f_46428_), server.m_129880_(Level.f_46429_), server.m_129880_(Level.f_46430_)))
 			for (Entity entity : List.copyOf(level.entities))
 				entity.m_8119_();
-		for (Player side : List.of(player, Minecraft.m_91087_().f_91074_))
-			post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, side));
+		post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 		for (ItemStack armor : List.copyOf(player.m_150109_().f_35975_))
 			if (!armor.m_41619_())
 				armor.m_41720_().onArmorTick(armor, player.f_19853_, player);
-		for (Player side : List.of(player, Minecraft.m_91087_().f_91074_))
-			post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, side));
+		post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		syncPlayerState();
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, client));
+		post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, client));
 		post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (Minecraft.m_91087_().f_91080_ != null)
 			Minecraft.m_91087_().f_91080_.m_86600_();
 		post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		flush();
+	}
+
+	/** The server player's attributes, health, food, air and effects reach the client's player, as the game's player-state messages would. */
+	private static void syncPlayerState() {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		for (Attribute attribute : Attributes.BY_ID.values())
+			if (player.m_21051_(attribute) != null)
+				client.m_21051_(attribute).m_22100_(player.m_21051_(attribute).m_22115_());
+		client.m_21153_(player.m_21223_());
+		client.m_36324_().m_38705_(player.m_36324_().m_38702_());
+		client.m_36324_().m_38717_(player.m_36324_().m_38722_());
+		client.m_20301_(player.m_20146_());
+		client.m_21219_();
+		for (MobEffectInstance effect : player.m_21220_())
+			client.m_7292_(new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_()));
 	}
 
 	/** An entity that joins a server level reaches the client's level, when it shows that dimension, through its type's client factory. */
@@ -361,10 +384,21 @@ public final class Host {
 		return taken;
 	}
 
-	/** The client draws a frame of the open screen into the record of what was drawn. */
-	public static List<String> renderScreen() {
+	/** The player opens the inventory screen (a client-side screen over the player's own menu). */
+	public static void openInventory() {
+		Minecraft.m_91087_().m_91152_(new InventoryScreen(Minecraft.m_91087_().f_91074_));
+	}
+
+	/** The client draws a frame into the record of what was drawn: the HUD, then the open screen. */
+	public static List<String> renderFrame() {
 		Drawn.log.clear();
-		Minecraft.m_91087_().f_91080_.m_86412_(new PoseStack(), 0, 0, 0);
+		Minecraft minecraft = Minecraft.m_91087_();
+		PoseStack poseStack = new PoseStack();
+		post(new RenderGuiEvent.Pre(minecraft.m_91268_(), poseStack));
+		if (minecraft.f_91080_ != null) {
+			minecraft.f_91080_.m_86412_(poseStack, 0, 0, 0);
+			post(new ScreenEvent.Render.Post(minecraft.f_91080_, poseStack));
+		}
 		return Drawn.log;
 	}
 

@@ -50,7 +50,7 @@ class MainPlayerAttributeGUIScreenTest {
 		assertInstanceOf(MainPlayerAttributeGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		assertInstanceOf(MainPlayerAttributeGUIMenu.class, player.f_36096_);
 		Host.tick();
-		List<String> log = Host.renderScreen();
+		List<String> log = Host.renderFrame();
 		for (String text : List.of("Dev @-31,11", "3 @10,94", "12 @-23,116", "2 @130,151", "25 @200,12", "1 @200,41", "10 @200,71", "1 @200,101", "30 @200,131"))
 			assertTrue(log.contains("text " + text), text + " in " + log);
 		assertEquals(1, drawn(log, "hpbar1.png"));

@@ -54,7 +54,7 @@ class WorkstationScreensTest {
 		screens.forEach((block, screen) -> {
 			use(block);
 			assertInstanceOf(screen, Minecraft.m_91087_().f_91080_);
-			Host.renderScreen();
+			Host.renderFrame();
 		});
 	}
 

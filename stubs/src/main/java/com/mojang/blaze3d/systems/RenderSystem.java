@@ -1,6 +1,10 @@
 // Stand-in for the host class com.mojang.blaze3d.systems.RenderSystem, holding only what this mod calls.
 package com.mojang.blaze3d.systems;
 
+import java.util.function.Supplier;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import net.minecraft.client.renderer.ShaderInstance;
 import net.minecraft.resources.ResourceLocation;
 import standin.Drawn;
 
@@ -20,5 +24,20 @@ public class RenderSystem {
 	}
 
 	public static void m_69461_() {
+	}
+
+	public static void m_69465_() {
+	}
+
+	public static void m_69482_() {
+	}
+
+	public static void m_69458_(boolean depthMask) {
+	}
+
+	public static void m_157427_(Supplier<ShaderInstance> shader) {
+	}
+
+	public static void m_69416_(GlStateManager.SourceFactor sourceFactor, GlStateManager.DestFactor destFactor, GlStateManager.SourceFactor sourceFactorAlpha, GlStateManager.DestFactor destFactorAlpha) {
 	}
 }

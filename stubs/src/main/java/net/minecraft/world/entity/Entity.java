@@ -28,6 +28,7 @@ public class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private final CompoundTag persistentData = new CompoundTag();
+	private int airSupply = 300;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -57,6 +58,14 @@ public class Entity implements ICapabilityProvider {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public int m_20146_() {
+		return airSupply;
+	}
+
+	public void m_20301_(int airSupply) {
+		this.airSupply = airSupply;
 	}
 
 	public Vec3 m_20182_() {
