@@ -69,6 +69,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -212,6 +213,7 @@ public final class Host {
 			for (Entity entity : List.copyOf(level.entities))
 				entity.m_8119_();
 		post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		player.m_8119_();
 		for (ItemStack armor : List.copyOf(player.m_150109_().f_35975_))
 			if (!armor.m_41619_())
 				armor.m_41720_().onArmorTick(armor, player.f_19853_, player);
@@ -285,10 +287,12 @@ public final class Host {
 	/** The player finishes using (eating, drinking) the item in the main hand; the hand then holds what the use left. */
 	public static ItemStack finishUsingItem() {
 		ItemStack used = player.m_21205_();
-		ItemStack result = used.m_41671_(player.f_19853_, player);
-		if (result != used)
-			player.m_21008_(InteractionHand.MAIN_HAND, result);
-		return result;
+		ItemStack copy = used.m_41777_();
+		LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(player, copy, used.m_41671_(player.f_19853_, player));
+		post(event);
+		if (event.getResultStack() != used)
+			player.m_21008_(InteractionHand.MAIN_HAND, event.getResultStack());
+		return event.getResultStack();
 	}
 
 	/** The server opens a menu for the player; the client makes its copy through the menu type with the position as extra data, and shows the screen registered for it. */

@@ -11,6 +11,8 @@ import net.peltarix.legendarytales.init.LegendarytalesModFluidTypes;
 import net.peltarix.legendarytales.init.LegendarytalesModFluids;
 import net.peltarix.legendarytales.init.LegendarytalesModItems;
 import net.peltarix.legendarytales.init.LegendarytalesModMenus;
+import net.peltarix.legendarytales.init.LegendarytalesModMobEffects;
+import net.peltarix.legendarytales.init.LegendarytalesModPotions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -36,6 +38,8 @@ public class LegendarytalesMod {
 		LegendarytalesModFluids.REGISTRY.register(bus);
 		LegendarytalesModEntities.REGISTRY.register(bus);
 		LegendarytalesModMenus.REGISTRY.register(bus);
+		LegendarytalesModMobEffects.REGISTRY.register(bus);
+		LegendarytalesModPotions.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -43,15 +43,20 @@ public class EventPotionConsumedProcedure {
 							(float) (((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 5)));
 			} else {
 				if (itemstack.m_41720_() == LegendarytalesModItems.VIAL_OF_MANA.get()) {
-					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity
+					{
+						double _setval = (entity
 								.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new LegendarytalesModVariables.PlayerVariables())).display_stat_mana
 								+ (entity
 										.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 												null)
 										.orElse(new LegendarytalesModVariables.PlayerVariables())).stat_mana
-										* 0.25));
+										* 0.25;
+						entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.display_stat_mana = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 				} else {
 					if (itemstack.m_41720_() == LegendarytalesModItems.BOTTLE_OF_HEALTH.get()) {
 						if (entity instanceof LivingEntity _entity)
@@ -72,15 +77,20 @@ public class EventPotionConsumedProcedure {
 												: 0) + 9)));
 						} else {
 							if (itemstack.m_41720_() == LegendarytalesModItems.BOTTLE_OF_MANA.get()) {
-								if (entity instanceof LivingEntity _entity)
-									_entity.m_21153_((float) ((entity.getCapability(
+								{
+									double _setval = (entity.getCapability(
 											LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new LegendarytalesModVariables.PlayerVariables())).display_stat_mana
 											+ (entity.getCapability(
 													LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 													null)
 													.orElse(new LegendarytalesModVariables.PlayerVariables())).stat_mana
-													* 0.45));
+													* 0.45;
+									entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+										capability.display_stat_mana = _setval;
+										capability.syncPlayerVariables(entity);
+									});
+								}
 							} else {
 								if (itemstack.m_41720_() == LegendarytalesModItems.DECANTER_OF_HEALTH.get()) {
 									if (entity instanceof LivingEntity _entity)
@@ -103,15 +113,20 @@ public class EventPotionConsumedProcedure {
 													: 0) + 13)));
 									} else {
 										if (itemstack.m_41720_() == LegendarytalesModItems.DECANTER_OF_MANA.get()) {
-											if (entity instanceof LivingEntity _entity)
-												_entity.m_21153_((float) ((entity.getCapability(
+											{
+												double _setval = (entity.getCapability(
 														LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 														null).orElse(new LegendarytalesModVariables.PlayerVariables())).display_stat_mana
 														+ (entity.getCapability(
 																LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 																null)
 																.orElse(new LegendarytalesModVariables.PlayerVariables())).stat_mana
-																* 0.65));
+																* 0.65;
+												entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+													capability.display_stat_mana = _setval;
+													capability.syncPlayerVariables(entity);
+												});
+											}
 										} else {
 											if (itemstack
 													.m_41720_() == LegendarytalesModItems.FLASK_OF_HEALTH.get()) {
@@ -138,8 +153,8 @@ public class EventPotionConsumedProcedure {
 												} else {
 													if (itemstack.m_41720_() == LegendarytalesModItems.FLASK_OF_MANA
 															.get()) {
-														if (entity instanceof LivingEntity _entity)
-															_entity.m_21153_((float) ((entity.getCapability(
+														{
+															double _setval = (entity.getCapability(
 																	LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 																	null)
 																	.orElse(new LegendarytalesModVariables.PlayerVariables())).display_stat_mana
@@ -148,7 +163,12 @@ public class EventPotionConsumedProcedure {
 																					LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 																					null)
 																			.orElse(new LegendarytalesModVariables.PlayerVariables())).stat_mana
-																			* 0.75));
+																			* 0.75;
+															entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+																capability.display_stat_mana = _setval;
+																capability.syncPlayerVariables(entity);
+															});
+														}
 													}
 												}
 											}

@@ -1,6 +1,9 @@
 // Stand-in for the host class net.minecraft.world.effect.MobEffect, holding only what this mod calls.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
 public class MobEffect {
 	private final MobEffectCategory category;
 	private final int color;
@@ -8,5 +11,16 @@ public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
 		this.color = color;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	/** The effect leaves the entity. */
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 }

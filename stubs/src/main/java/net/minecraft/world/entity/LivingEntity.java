@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
@@ -12,6 +13,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
@@ -20,23 +22,42 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public class LivingEntity extends Entity {
-	private final Map<Attribute, AttributeInstance> attributes;
+	private final AttributeMap attributes;
 	private float health;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.m_22297_(type).createInstances();
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		this.health = m_21233_();
 	}
 
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
 	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
+		return attributes.m_22146_(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
-		return attributes.get(attribute).m_22135_();
+		return m_21051_(attribute).m_22135_();
+	}
+
+	/** Each tick the active effects do their part, and those that run out are removed. */
+	@Override
+	public void m_8119_() {
+		if (!f_19853_.m_5776_())
+			m_21217_();
+	}
+
+	protected void m_21217_() {
+		for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
+			if (!effect.m_19552_(this)) {
+				activeEffects.remove(effect.m_19544_());
+				effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());
+			}
 	}
 
 	public float m_21233_() {
@@ -56,6 +77,7 @@ public class LivingEntity extends Entity {
 	}
 
 	/** Takes the damage; at no health left the entity dies. */
+	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
 			return false;
@@ -107,9 +129,11 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean m_21219_() {
-		boolean any = !activeEffects.isEmpty();
+		List<MobEffectInstance> removed = List.copyOf(activeEffects.values());
 		activeEffects.clear();
-		return any;
+		for (MobEffectInstance effect : removed)
+			effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());
+		return !removed.isEmpty();
 	}
 
 	/** Eating uses up one of the stack. */

@@ -33,6 +33,7 @@ public abstract class Mob extends LivingEntity {
 
 	@Override
 	public void m_8119_() {
+		super.m_8119_();
 		if (!f_19853_.m_5776_())
 			f_21345_.m_25373_();
 	}
