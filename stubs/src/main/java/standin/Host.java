@@ -71,6 +71,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -274,8 +275,9 @@ public final class Host {
 		post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, to));
 	}
 
-	/** The player right-clicks the top of the block at pos: the block answers first, else the item in the main hand is used on it. */
+	/** The player right-clicks the top of the block at pos: Forge's event fires, the block answers, else the item in the main hand is used on it. */
 	public static InteractionResult useBlock(BlockPos pos) {
+		post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos));
 		BlockState state = player.f_19853_.m_8055_(pos);
 		BlockHitResult hit = new BlockHitResult(pos);
 		InteractionResult result = state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, hit);

@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.peltarix.legendarytales.init.LegendarytalesModBlockEntities;
 import net.peltarix.legendarytales.init.LegendarytalesModBlocks;
 import net.peltarix.legendarytales.init.LegendarytalesModEntities;
+import net.peltarix.legendarytales.init.LegendarytalesModFeatures;
 import net.peltarix.legendarytales.init.LegendarytalesModFluidTypes;
 import net.peltarix.legendarytales.init.LegendarytalesModFluids;
 import net.peltarix.legendarytales.init.LegendarytalesModItems;
@@ -40,6 +41,7 @@ public class LegendarytalesMod {
 		LegendarytalesModMenus.REGISTRY.register(bus);
 		LegendarytalesModMobEffects.REGISTRY.register(bus);
 		LegendarytalesModPotions.REGISTRY.register(bus);
+		LegendarytalesModFeatures.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -13,6 +13,13 @@ public class Blocks {
 	public static final Block f_50493_ = register("dirt", Material.f_76314_);
 	public static final Block f_50069_ = register("stone", Material.f_76278_);
 	public static final Block f_50058_ = register("glass", Material.f_76275_);
+	public static final Block f_50093_ = register("farmland", Material.f_76314_);
+	public static final Block f_50599_ = register("podzol", Material.f_76314_);
+	public static final Block f_49992_ = register("sand", Material.f_76317_);
+	public static final Block f_49994_ = register("gravel", Material.f_76317_);
+	public static final Block f_49990_ = register("water", Material.f_76305_);
+	public static final Block f_50050_ = register("oak_leaves", Material.f_76274_);
+	public static final Block f_50054_ = register("acacia_leaves", Material.f_76274_);
 	public static final Block f_50111_ = register("dandelion", Material.f_76300_);
 	public static final Block f_50112_ = register("poppy", Material.f_76300_);
 	public static final Block f_50113_ = register("blue_orchid", Material.f_76300_);

@@ -12,6 +12,7 @@ public final class Material {
 	public static final Material f_76315_ = new Material("grass");
 	public static final Material f_76314_ = new Material("dirt");
 	public static final Material f_76275_ = new Material("glass");
+	public static final Material f_76317_ = new Material("sand");
 	private final String name;
 
 	private Material(String name) {

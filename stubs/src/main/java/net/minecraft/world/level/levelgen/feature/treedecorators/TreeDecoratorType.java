@@ -1,5 +1,12 @@
 // Stand-in for the host class net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType, holding only what this mod calls.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public class TreeDecoratorType<P> {
+import com.mojang.serialization.Codec;
+
+public class TreeDecoratorType<P extends TreeDecorator> {
+	private final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = codec;
+	}
 }
