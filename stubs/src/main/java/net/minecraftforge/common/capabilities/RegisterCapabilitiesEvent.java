@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public final List<Class<?>> registered = new ArrayList<>();
+	private final List<Class<?>> registered = new ArrayList<>();
 
 	public <T> void register(Class<T> type) {
 		registered.add(type);

@@ -29,10 +29,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		return y;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 		if (f_93624_)
 			m_87963_(poseStack, mouseX, mouseY, partialTick);
