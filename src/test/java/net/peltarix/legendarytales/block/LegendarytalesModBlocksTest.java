@@ -20,6 +20,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.peltarix.legendarytales.block.entity.GlassKilnBlockEntity;
 import net.peltarix.legendarytales.init.LegendarytalesModBlockEntities;
@@ -48,6 +49,17 @@ class LegendarytalesModBlocksTest {
 			assertSame(block, player.f_19853_.m_8055_(pos).m_60734_());
 			assertEquals("legendarytales", ForgeRegistries.BLOCKS.getKey(block).m_135827_());
 		}
+	}
+
+	@Test
+	void cropsStandOnFarmland() {
+		Level level = Host.login().f_19853_;
+		BlockPos pos = new BlockPos(0, 80, 0);
+		Block tomato = LegendarytalesModBlocks.TOMATO_PLANT.get();
+		level.m_7731_(pos.m_7495_(), Blocks.f_50093_.m_49966_(), 3);
+		assertTrue(tomato.m_7898_(tomato.m_49966_(), level, pos));
+		level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+		assertFalse(tomato.m_7898_(tomato.m_49966_(), level, pos));
 	}
 
 	@Test

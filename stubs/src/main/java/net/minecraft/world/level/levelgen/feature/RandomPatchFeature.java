@@ -13,7 +13,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		super(codec);
 	}
 
-	/** Each try picks a spot around the origin; the state goes where there is air on top of a block. */
+	/** Each try picks a spot around the origin; the state goes where there is air and it can stand. */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		RandomPatchConfiguration config = context.m_159778_();
@@ -23,7 +23,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		for (int i = 0; i < config.tries(); i++) {
 			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(config.xzSpread() + 1) - random.m_188503_(config.xzSpread() + 1),
 					random.m_188503_(config.ySpread() + 1) - random.m_188503_(config.ySpread() + 1), random.m_188503_(config.xzSpread() + 1) - random.m_188503_(config.xzSpread() + 1));
-			if (level.m_8055_(pos).m_60734_() == Blocks.f_50016_ && level.m_8055_(pos.m_7495_()).m_60734_() != Blocks.f_50016_ && level.m_7731_(pos, config.state(), 2))
+			if (level.m_8055_(pos).m_60734_() == Blocks.f_50016_ && config.state().m_60734_().m_7898_(config.state(), level, pos) && level.m_7731_(pos, config.state(), 2))
 				placed++;
 		}
 		return placed > 0;
