@@ -286,6 +286,11 @@ public final class Host {
 		return player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 	}
 
+	/** The player breaks the block at pos: air takes its place. */
+	public static void breakBlock(BlockPos pos) {
+		player.f_19853_.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
 	/** The player finishes using (eating, drinking) the item in the main hand; the hand then holds what the use left. */
 	public static ItemStack finishUsingItem() {
 		ItemStack used = player.m_21205_();

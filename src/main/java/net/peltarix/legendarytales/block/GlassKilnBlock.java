@@ -5,6 +5,7 @@ import net.peltarix.legendarytales.world.inventory.GlassKilnGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -29,6 +30,16 @@ public class GlassKilnBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new GlassKilnBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_()) {
+			if (world.m_7702_(pos) instanceof GlassKilnBlockEntity be)
+				for (int slot = 0; slot < 2; slot++) // slots 2 to 7 only show the kiln's products
+					Containers.m_18992_(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), be.m_8020_(slot));
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class GKCreateFlaskProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) < 64)
+		}.getAmount(1) < 61)
 				&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _mc
 						&& _mc.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == LegendarytalesModItems.MOLTEN_GLASS.get())

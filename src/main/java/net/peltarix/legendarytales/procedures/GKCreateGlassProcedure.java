@@ -25,7 +25,7 @@ public class GKCreateGlassProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) < 64) && ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+		}.getAmount(1) < 63) && ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == LegendarytalesModItems.MOLTEN_GLASS.get())

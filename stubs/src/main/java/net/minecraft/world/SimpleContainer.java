@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -29,5 +30,10 @@ public class SimpleContainer implements Container {
 	@Override
 	public ItemStack m_7407_(int slot, int amount) {
 		return ContainerHelper.m_18969_(items, slot, amount);
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
 	}
 }

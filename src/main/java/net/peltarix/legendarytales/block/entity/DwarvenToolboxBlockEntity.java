@@ -1,10 +1,14 @@
 package net.peltarix.legendarytales.block.entity;
 
 import net.peltarix.legendarytales.init.LegendarytalesModBlockEntities;
+import net.peltarix.legendarytales.world.inventory.DwarvenEngineerShopMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -37,5 +41,20 @@ public class DwarvenToolboxBlockEntity extends RandomizableContainerBlockEntity 
 	@Override
 	protected NonNullList<ItemStack> m_7086_() {
 		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	protected Component m_6820_() {
+		return Component.m_237113_("Dwarven Toolbox");
+	}
+
+	@Override
+	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new DwarvenEngineerShopMenu(id, inventory, this.f_58858_);
 	}
 }

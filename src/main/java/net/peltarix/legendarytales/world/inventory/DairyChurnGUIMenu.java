@@ -21,6 +21,7 @@ public class DairyChurnGUIMenu extends AbstractContainerMenu implements Supplier
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private final Container container;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public DairyChurnGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -34,7 +35,7 @@ public class DairyChurnGUIMenu extends AbstractContainerMenu implements Supplier
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		Container container = world.m_7702_(pos) instanceof Container blockEntity ? blockEntity : new SimpleContainer(2);
+		this.container = world.m_7702_(pos) instanceof Container blockEntity ? blockEntity : new SimpleContainer(2);
 		this.customSlots.put(0, this.m_38897_(new Slot(container, 0, 44, 35)));
 		this.customSlots.put(1, this.m_38897_(new Slot(container, 1, 116, 35) {
 			@Override
@@ -51,7 +52,7 @@ public class DairyChurnGUIMenu extends AbstractContainerMenu implements Supplier
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.container.m_6542_(player);
 	}
 
 	@Override

@@ -26,6 +26,7 @@ public class GlassKilnGUIMenu extends AbstractContainerMenu implements Supplier<
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private final Container container;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public GlassKilnGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -39,7 +40,7 @@ public class GlassKilnGUIMenu extends AbstractContainerMenu implements Supplier<
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		Container container = world.m_7702_(pos) instanceof Container blockEntity ? blockEntity : new SimpleContainer(8);
+		this.container = world.m_7702_(pos) instanceof Container blockEntity ? blockEntity : new SimpleContainer(8);
 		this.customSlots.put(0, this.m_38897_(new Slot(container, 0, 8, 53)));
 		this.customSlots.put(1, this.m_38897_(new Slot(container, 1, 152, 53) {
 			@Override
@@ -68,7 +69,7 @@ public class GlassKilnGUIMenu extends AbstractContainerMenu implements Supplier<
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.container.m_6542_(player);
 	}
 
 	@Override

@@ -19,6 +19,7 @@ public class OilMakerGUIMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private final Container container;
 
 	public OilMakerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		this(id, inv, extraData.m_130135_());
@@ -31,7 +32,7 @@ public class OilMakerGUIMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		Container container = world.m_7702_(pos) instanceof Container blockEntity ? blockEntity : new SimpleContainer(2);
+		this.container = world.m_7702_(pos) instanceof Container blockEntity ? blockEntity : new SimpleContainer(2);
 		for (int si = 0; si < 2; ++si)
 			this.m_38897_(new Slot(container, si, 44 + si * 72, 35));
 		for (int si = 0; si < 3; ++si)
@@ -43,7 +44,7 @@ public class OilMakerGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.container.m_6542_(player);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.peltarix.legendarytales.client.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,6 +14,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -31,10 +33,11 @@ class WorkstationScreensTest {
 		Host.start();
 	}
 
-	/** A player past the class screen uses the block placed at POS. */
+	/** A player past the class screen, standing on the block placed at POS, uses it. */
 	static ServerPlayer use(Block block) {
 		ServerPlayer player = Host.login();
 		Host.pressKey(256);
+		player.m_6034_(0.5, 65, 0.5);
 		player.f_19853_.m_7731_(POS, block.m_49966_(), 3);
 		Host.useBlock(POS);
 		return player;
@@ -90,6 +93,57 @@ class WorkstationScreensTest {
 			assertEquals(2, kiln.m_8020_(0).m_41613_());
 			assertSame(LegendarytalesModItems.RUBY.get(), kiln.m_8020_(1).m_41720_());
 		}
+	}
+
+	@Test
+	void kilnFillsAProductStackUpTo64AndNoFurther() {
+		List<Item> products = List.of(Items.f_41904_, Items.f_42590_, LegendarytalesModItems.EMPTY_VIAL.get(), LegendarytalesModItems.EMPTY_DECANTER.get(),
+				LegendarytalesModItems.EMPTY_FLASK.get());
+		int[] amounts = {2, 4, 4, 4, 4};
+		for (int button = 0; button < 5; button++) {
+			Container kiln = blockInventory(use(LegendarytalesModBlocks.GLASS_KILN.get()));
+			kiln.m_6836_(0, new ItemStack(LegendarytalesModItems.MOLTEN_GLASS.get(), 2));
+			kiln.m_6836_(1, new ItemStack(products.get(button), 65 - amounts[button]));
+			Host.clickButton(button);
+			assertEquals(65 - amounts[button], kiln.m_8020_(1).m_41613_());
+			assertEquals(2, kiln.m_8020_(0).m_41613_());
+			kiln.m_6836_(1, new ItemStack(products.get(button), 64 - amounts[button]));
+			Host.clickButton(button);
+			assertEquals(64, kiln.m_8020_(1).m_41613_());
+			assertEquals(1, kiln.m_8020_(0).m_41613_());
+		}
+	}
+
+	@Test
+	void barrelMenuClosesWhenThePlayerWalksAwayOrTheBarrelBreaksAndTheBarrelDropsItsItems() {
+		ServerPlayer player = use(LegendarytalesModBlocks.BARREL.get());
+		player.m_6034_(0.5, 65, 20.5);
+		Host.tick();
+		assertSame(player.f_36095_, player.f_36096_);
+		assertNull(Minecraft.m_91087_().f_91080_);
+		player = use(LegendarytalesModBlocks.BARREL.get());
+		player.f_19853_.entities.removeIf(entity -> entity instanceof ItemEntity);
+		blockInventory(player).m_6836_(26, new ItemStack(LegendarytalesModItems.RUBY.get(), 5));
+		Host.breakBlock(POS);
+		Host.tick();
+		assertSame(player.f_36095_, player.f_36096_);
+		assertEquals(List.of("5 " + LegendarytalesModItems.RUBY.get()), dropped(player));
+	}
+
+	@Test
+	void brokenKilnDropsItsGlassAndProductButNotTheProductsItShows() {
+		ServerPlayer player = use(LegendarytalesModBlocks.GLASS_KILN.get());
+		Host.tick();
+		player.f_19853_.entities.removeIf(entity -> entity instanceof ItemEntity);
+		blockInventory(player).m_6836_(0, new ItemStack(LegendarytalesModItems.MOLTEN_GLASS.get(), 3));
+		blockInventory(player).m_6836_(1, new ItemStack(LegendarytalesModItems.EMPTY_VIAL.get(), 4));
+		Host.breakBlock(POS);
+		assertEquals(List.of("3 " + LegendarytalesModItems.MOLTEN_GLASS.get(), "4 " + LegendarytalesModItems.EMPTY_VIAL.get()), dropped(player));
+	}
+
+	static List<String> dropped(ServerPlayer player) {
+		return player.f_19853_.entities.stream().filter(entity -> entity instanceof ItemEntity).map(entity -> ((ItemEntity) entity).m_32055_())
+				.map(stack -> stack.m_41613_() + " " + stack.m_41720_()).toList();
 	}
 
 	@Test

@@ -5,12 +5,14 @@ import java.util.function.BiFunction;
 
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, null);
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new, MobCategory.MISC, null);
 	public static final EntityType<EnderDragon> f_20565_ = new EntityType<>(EnderDragon::new, MobCategory.MONSTER, null);
 	public static final EntityType<WitherBoss> f_20496_ = new EntityType<>(WitherBoss::new, MobCategory.MONSTER, null);
 	private final EntityFactory<T> factory;

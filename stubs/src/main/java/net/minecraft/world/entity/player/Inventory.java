@@ -87,4 +87,9 @@ public class Inventory implements Container {
 		else
 			f_35976_.set(0, stack);
 	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
 }

@@ -47,6 +47,14 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
+	/** On the server, a menu that is no longer valid for the player is closed. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_19853_.m_5776_() && !f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
 	/** Closes the open menu: it is told so, and the player is back in the inventory menu. */
 	public void m_6915_() {
 		f_36096_.m_6877_(this);

@@ -4,7 +4,11 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -14,6 +18,12 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	}
 
 	protected abstract NonNullList<ItemStack> m_7086_();
+
+	protected abstract void m_6520_(NonNullList<ItemStack> items);
+
+	protected abstract Component m_6820_();
+
+	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
 
 	@Override
 	public ItemStack m_8020_(int slot) {
@@ -28,5 +38,11 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	@Override
 	public ItemStack m_7407_(int slot, int amount) {
 		return ContainerHelper.m_18969_(m_7086_(), slot, amount);
+	}
+
+	/** Usable while this is still the block entity at its place and the player is within eight blocks of it. */
+	@Override
+	public boolean m_6542_(Player player) {
+		return f_58857_.m_7702_(f_58858_) == this && player.m_20275_(f_58858_.m_123341_() + 0.5, f_58858_.m_123342_() + 0.5, f_58858_.m_123343_() + 0.5) <= 64;
 	}
 }

@@ -27,6 +27,10 @@ public abstract class BlockBehaviour {
 		return true;
 	}
 
+	/** The block at pos was replaced by newState; the level removes the block entity afterwards. */
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public static class Properties {
 		public final Material material;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;

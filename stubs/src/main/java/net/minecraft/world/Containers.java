@@ -1,0 +1,23 @@
+// Stand-in for the host class net.minecraft.world.Containers, holding only what this mod calls.
+package net.minecraft.world;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Containers {
+	/** Every stack of the container drops at pos; the container is left empty. */
+	public static void m_19002_(Level level, BlockPos pos, Container container) {
+		for (int slot = 0; slot < container.m_6643_(); slot++)
+			m_18992_(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), container.m_8020_(slot));
+	}
+
+	/** The stack drops as one item entity in the block at x, y, z; the stack given is left empty. */
+	public static void m_18992_(Level level, double x, double y, double z, ItemStack stack) {
+		if (stack.m_41619_())
+			return;
+		level.m_7967_(new ItemEntity(level, Math.floor(x) + 0.5, Math.floor(y) + 0.5, Math.floor(z) + 0.5, stack.m_41777_()));
+		stack.m_41764_(0);
+	}
+}
