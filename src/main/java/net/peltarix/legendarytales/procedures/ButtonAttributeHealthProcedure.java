@@ -8,6 +8,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class ButtonAttributeHealthProcedure {
 	public static void execute(Entity entity) {
@@ -33,7 +34,7 @@ public class ButtonAttributeHealthProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			max_health = new DecimalFormat("##.##").format((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 2);
+			max_health = new DecimalFormat("##.##").format((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : -1) + 2);
 			max_health_command = "attribute @s minecraft:generic.max_health base set (max_health)".replace("(max_health)", max_health);
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(

@@ -39,7 +39,6 @@ class ClassSelectGUIHandlerScreenTest {
 	void eachClassButtonSetsItsClassAndCloses() {
 		String[] flags = {"class_warrior_handler", "class_mage_handler", "class_cleric_handler", "class_assassin_handler"};
 		double[] hitpoints = {17, 12, 16, 16};
-		double[] maxHealth = {34, 24, 32, 28};
 		for (int button = 0; button < 4; button++) {
 			ServerPlayer player = Host.login();
 			Host.clickButton(button);
@@ -47,7 +46,7 @@ class ClassSelectGUIHandlerScreenTest {
 			for (int flag = 0; flag < 4; flag++)
 				assertEquals(flag == button, flagOf(v, flags[flag]), flags[flag]);
 			assertEquals(hitpoints[button], v.stat_hitpoint);
-			assertEquals(maxHealth[button], player.m_21051_(Attributes.f_22276_).m_22115_());
+			assertEquals(2 * hitpoints[button], player.m_21051_(Attributes.f_22276_).m_22115_());
 			assertNull(Minecraft.m_91087_().f_91080_);
 			assertSame(player.f_36095_, player.f_36096_);
 		}

@@ -9,6 +9,7 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.peltarix.legendarytales.network.LegendarytalesModVariables;
 import net.peltarix.legendarytales.network.LegendarytalesModVariables.PlayerVariables;
@@ -65,6 +66,7 @@ class MainPlayerAttributeGUIScreenTest {
 	@Test
 	void plusButtonsSpendPointsOnStatsAndAttributes() throws ReflectiveOperationException {
 		ServerPlayer player = openAttributeScreen();
+		player.m_21051_(Attributes.f_22276_).m_22118_(new AttributeModifier("worn gear", 4, AttributeModifier.Operation.ADDITION));
 		String[] stats = {"stat_hitpoint", "stat_strength", "stat_mana", "stat_attack_speed", "stat_spirit"};
 		for (int button = 0; button < 5; button++) {
 			PlayerVariables v = variables(player);
