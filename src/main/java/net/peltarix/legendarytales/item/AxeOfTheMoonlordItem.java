@@ -1,11 +1,11 @@
 package net.peltarix.legendarytales.item;
 
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class AxeOfTheMoonlordItem extends SwordItem {
+public class AxeOfTheMoonlordItem extends AxeItem {
 	public AxeOfTheMoonlordItem() {
 		super(new Tier() {
 			public int m_6609_() {

@@ -1,11 +1,11 @@
 package net.peltarix.legendarytales.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class DarkIronShovelItem extends PickaxeItem {
+public class DarkIronShovelItem extends ShovelItem {
 	public DarkIronShovelItem() {
 		super(new Tier() {
 			public int m_6609_() {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class ImprovedGoldArmorItem extends ArmorItem {
 	public ImprovedGoldArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.f_40455_, type, properties);
+		super(ArmorMaterials.f_40456_, type, properties);
 	}
 
 	public static class Helmet extends ImprovedGoldArmorItem {

@@ -22,6 +22,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.peltarix.legendarytales.block.entity.GlassKilnBlockEntity;
 import net.peltarix.legendarytales.init.LegendarytalesModBlockEntities;
 import net.peltarix.legendarytales.init.LegendarytalesModBlocks;
@@ -85,6 +86,8 @@ class LegendarytalesModBlocksTest {
 		assertSame(LegendarytalesModFluids.ENCHANTED_WATER.get(), block.getFluid());
 		assertTrue(block.m_5888_(block.m_49966_()).m_76170_());
 		assertFalse(LegendarytalesModFluids.FLOWING_ENCHANTED_WATER.get().m_76145_().m_76170_());
+		assertEquals(8, block.m_5888_(block.m_49966_()).m_76186_());
+		assertEquals(5, LegendarytalesModFluids.FLOWING_ENCHANTED_WATER.get().m_76145_().m_61124_(FlowingFluid.f_75948_, 5).m_76186_());
 		assertSame(LegendarytalesModFluidTypes.ENCHANTED_WATER_TYPE.get(), ((ForgeFlowingFluid) LegendarytalesModFluids.FLOWING_ENCHANTED_WATER.get()).getFluidType());
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUID_LAYERS.get(block.getFluid()));
 	}

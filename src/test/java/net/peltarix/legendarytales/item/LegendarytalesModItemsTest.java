@@ -101,11 +101,24 @@ class LegendarytalesModItemsTest {
 	}
 
 	@Test
-	void mithrilAxeIsRepairedByMithrilIngotOnly() {
+	void toolsAndArmourAreRepairedByTheirOwnMaterialOnly() {
 		Item axe = LegendarytalesModItems.MITHRIL_AXE.get();
 		ItemStack toRepair = new ItemStack(axe);
 		assertTrue(axe.m_6832_(toRepair, new ItemStack(LegendarytalesModItems.MITHRIL_INGOT.get())));
 		assertFalse(axe.m_6832_(toRepair, new ItemStack(LegendarytalesModItems.COBALT_INGOT.get())));
 		assertFalse(axe.m_6832_(toRepair, ItemStack.f_41583_));
+		Item helmet = LegendarytalesModItems.IMPROVED_GOLD_ARMOR_HELMET.get();
+		assertTrue(helmet.m_6832_(new ItemStack(helmet), new ItemStack(Items.f_42417_)));
+		assertFalse(helmet.m_6832_(new ItemStack(helmet), new ItemStack(Items.f_42416_)));
+	}
+
+	@Test
+	void toolsDigFastOnlyTheBlocksOfTheirKind() {
+		Host.start();
+		Item shovel = LegendarytalesModItems.DARK_IRON_SHOVEL.get();
+		assertEquals(8, shovel.m_8102_(new ItemStack(shovel), Blocks.f_50493_.m_49966_()));
+		assertEquals(1, shovel.m_8102_(new ItemStack(shovel), Blocks.f_50069_.m_49966_()));
+		Item axe = LegendarytalesModItems.NETHER_CORE_AXE.get();
+		assertEquals(12, axe.m_8102_(new ItemStack(axe), LegendarytalesModBlocks.OLIVE_WOOD.get().m_49966_()));
 	}
 }

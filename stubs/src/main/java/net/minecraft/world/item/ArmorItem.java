@@ -11,6 +11,12 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
+	/** Armour is repaired with its material's repair item. */
+	@Override
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
+		return material.m_6230_().test(repair);
+	}
+
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS
 	}

@@ -13,6 +13,8 @@ public class Items {
 	public static final Item f_42399_ = register("bowl");
 	public static final Item f_42446_ = register("bucket");
 	public static final Item f_151052_ = register("copper_ingot");
+	public static final Item f_42416_ = register("iron_ingot");
+	public static final Item f_42417_ = register("gold_ingot");
 	public static final Item f_42455_ = register("milk_bucket");
 	public static final Item f_41904_ = register("glass", new BlockItem(Blocks.f_50058_, new Item.Properties()));
 

@@ -28,9 +28,14 @@ public class Blocks {
 	public static final Block f_50120_ = register("oxeye_daisy", Material.f_76300_);
 	public static final Block f_50121_ = register("cornflower", Material.f_76300_);
 	public static final Block f_50071_ = register("lily_of_the_valley", Material.f_76300_);
+	public static final Block f_50191_ = register("vine", new VineBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
+	public static final Block f_50262_ = register("cocoa", new CocoaBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
 
 	private static Block register(String name, Material material) {
-		Block block = new Block(BlockBehaviour.Properties.m_60939_(material));
+		return register(name, new Block(BlockBehaviour.Properties.m_60939_(material)));
+	}
+
+	private static Block register(String name, Block block) {
 		((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(name), block);
 		return block;
 	}
