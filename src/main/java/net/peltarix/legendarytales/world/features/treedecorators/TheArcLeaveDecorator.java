@@ -3,7 +3,8 @@ package net.peltarix.legendarytales.world.features.treedecorators;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -40,39 +41,39 @@ public class TheArcLeaveDecorator extends LeaveVineDecorator {
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos west = pos.m_122024_();
                 if (context.m_226059_(west)) {
-                    addVine(west, context);
+                    addVine(west, VineBlock.f_57835_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos east = pos.m_122029_();
                 if (context.m_226059_(east)) {
-                    addVine(east, context);
+                    addVine(east, VineBlock.f_57837_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos north = pos.m_122012_();
                 if (context.m_226059_(north)) {
-                    addVine(north, context);
+                    addVine(north, VineBlock.f_57836_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos south = pos.m_122019_();
                 if (context.m_226059_(south)) {
-                    addVine(south, context);
+                    addVine(south, VineBlock.f_57834_, context);
                 }
             }
         });
     }
 
-    private static void addVine(BlockPos pos, TreeDecorator.Context context) {
-        context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+    private static void addVine(BlockPos pos, BooleanProperty face, TreeDecorator.Context context) {
+        context.m_226064_(pos, face);
         int i = 4;
 
         for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-            context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+            context.m_226064_(blockpos, face);
             blockpos = blockpos.m_7495_();
         }
 

@@ -3,7 +3,7 @@ package net.peltarix.legendarytales.world.features.treedecorators;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
@@ -36,28 +36,28 @@ public class TheWatcherSwampTrunkDecorator extends TrunkVineDecorator {
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos west = pos.m_122024_();
                 if (context.m_226059_(west)) {
-                    context.m_226061_(west, Blocks.f_50016_.m_49966_());
+                    context.m_226064_(west, VineBlock.f_57835_);
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos east = pos.m_122029_();
                 if (context.m_226059_(east)) {
-                    context.m_226061_(east, Blocks.f_50016_.m_49966_());
+                    context.m_226064_(east, VineBlock.f_57837_);
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos north = pos.m_122012_();
                 if (context.m_226059_(north)) {
-                    context.m_226061_(north, Blocks.f_50016_.m_49966_());
+                    context.m_226064_(north, VineBlock.f_57836_);
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos south = pos.m_122019_();
                 if (context.m_226059_(south)) {
-                    context.m_226061_(south, Blocks.f_50016_.m_49966_());
+                    context.m_226064_(south, VineBlock.f_57834_);
                 }
             }
         });
