@@ -47,6 +47,12 @@ class WorkstationScreensTest {
 		return (Container) player.f_19853_.m_7702_(POS);
 	}
 
+	/** The item entities lying in the player's level, as "count item". */
+	static List<String> dropped(ServerPlayer player) {
+		return player.f_19853_.entities.stream().filter(entity -> entity instanceof ItemEntity).map(entity -> ((ItemEntity) entity).m_32055_())
+				.map(stack -> stack.m_41613_() + " " + stack.m_41720_()).toList();
+	}
+
 	@Test
 	void eachGuiBlockOpensItsScreen() {
 		Map<Block, Class<? extends Screen>> screens = Map.of(LegendarytalesModBlocks.BARREL.get(), BarrelGUIScreen.class, LegendarytalesModBlocks.PRESSER.get(), PresserGUIScreen.class,
@@ -139,11 +145,6 @@ class WorkstationScreensTest {
 		blockInventory(player).m_6836_(1, new ItemStack(LegendarytalesModItems.EMPTY_VIAL.get(), 4));
 		Host.breakBlock(POS);
 		assertEquals(List.of("3 " + LegendarytalesModItems.MOLTEN_GLASS.get(), "4 " + LegendarytalesModItems.EMPTY_VIAL.get()), dropped(player));
-	}
-
-	static List<String> dropped(ServerPlayer player) {
-		return player.f_19853_.entities.stream().filter(entity -> entity instanceof ItemEntity).map(entity -> ((ItemEntity) entity).m_32055_())
-				.map(stack -> stack.m_41613_() + " " + stack.m_41720_()).toList();
 	}
 
 	@Test
