@@ -12,6 +12,6 @@ public class BleedingPotionExpiresProcedure {
 		entity.m_6469_(
 				new DamageSource(
 						entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-				(float) 999);
+				999);
 	}
 }

@@ -7,8 +7,6 @@ public class ButtonAttributeManaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String max_health = "";
-		String max_health_command = "";
 		if ((entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new LegendarytalesModVariables.PlayerVariables())).attributePoints >= 1) {
 			{

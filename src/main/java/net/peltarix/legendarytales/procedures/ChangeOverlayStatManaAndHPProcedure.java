@@ -26,17 +26,15 @@ public class ChangeOverlayStatManaAndHPProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double _mana_hp = (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) / 2;
 		{
-			double _setval = _mana_hp;
+			double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 2;
 			entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.display_stat_hitpoint = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		double _mana_mp = (entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LegendarytalesModVariables.PlayerVariables())).display_stat_mana;
 		{
-			double _setval = _mana_mp;
+			double _setval = (entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LegendarytalesModVariables.PlayerVariables())).display_stat_mana;
 			entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.display_stat_mana = _setval;
 				capability.syncPlayerVariables(entity);

@@ -9,6 +9,6 @@ public class CombatBarStage8Procedure {
 		if (entity == null)
 			return false;
 		return (entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LegendarytalesModVariables.PlayerVariables())).player_generic_combat_xp >= ((entity
-				.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LegendarytalesModVariables.PlayerVariables())).player_generic_combat_xp_cap / 8) * 8 ? true : false;
+				.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LegendarytalesModVariables.PlayerVariables())).player_generic_combat_xp_cap / 8) * 8;
 	}
 }

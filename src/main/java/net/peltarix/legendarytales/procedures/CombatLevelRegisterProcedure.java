@@ -30,12 +30,9 @@ public class CombatLevelRegisterProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double combatXP = 0;
-		double combatlevel = 0;
 		if ((entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LegendarytalesModVariables.PlayerVariables())).player_generic_combat_level <= 49) {
-			combatlevel = (entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LegendarytalesModVariables.PlayerVariables())).player_generic_combat_level + 0;
 			{
-				double _setval = combatlevel;
+				double _setval = (entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LegendarytalesModVariables.PlayerVariables())).player_generic_combat_level;
 				entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.player_generic_combat_level = _setval;
 					capability.syncPlayerVariables(entity);
@@ -43,10 +40,9 @@ public class CombatLevelRegisterProcedure {
 			}
 			if ((entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LegendarytalesModVariables.PlayerVariables())).player_generic_combat_xp >= 25
 					+ ((entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LegendarytalesModVariables.PlayerVariables())).player_generic_combat_level * 25)) {
-				combatXP = (entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LegendarytalesModVariables.PlayerVariables())).player_generic_combat_xp
-						- (25 + ((entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LegendarytalesModVariables.PlayerVariables())).player_generic_combat_level * 25));
 				{
-					double _setval = combatXP;
+					double _setval = (entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LegendarytalesModVariables.PlayerVariables())).player_generic_combat_xp
+							- (25 + ((entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LegendarytalesModVariables.PlayerVariables())).player_generic_combat_level * 25));
 					entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.player_generic_combat_xp = _setval;
 						capability.syncPlayerVariables(entity);

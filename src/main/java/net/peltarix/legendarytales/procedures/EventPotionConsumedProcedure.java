@@ -40,7 +40,7 @@ public class EventPotionConsumedProcedure {
 			if (itemstack.m_41720_() == LegendarytalesModItems.VIAL_OF_SATURATION.get()) {
 				if (entity instanceof Player _player)
 					_player.m_36324_().m_38717_(
-							(float) (((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 5)));
+							(entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 5);
 			} else {
 				if (itemstack.m_41720_() == LegendarytalesModItems.VIAL_OF_MANA.get()) {
 					{
@@ -73,8 +73,8 @@ public class EventPotionConsumedProcedure {
 						if (itemstack.m_41720_() == LegendarytalesModItems.BOTTLE_OF_SATURATION.get()) {
 							if (entity instanceof Player _player)
 								_player.m_36324_()
-										.m_38717_((float) (((entity instanceof Player _plr ? _plr.m_36324_().m_38722_()
-												: 0) + 9)));
+										.m_38717_((entity instanceof Player _plr ? _plr.m_36324_().m_38722_()
+												: 0) + 9);
 						} else {
 							if (itemstack.m_41720_() == LegendarytalesModItems.BOTTLE_OF_MANA.get()) {
 								{
@@ -108,9 +108,9 @@ public class EventPotionConsumedProcedure {
 									if (itemstack.m_41720_() == LegendarytalesModItems.DECANTER_OF_SATURATION
 											.get()) {
 										if (entity instanceof Player _player)
-											_player.m_36324_().m_38717_((float) (((entity instanceof Player _plr
+											_player.m_36324_().m_38717_((entity instanceof Player _plr
 													? _plr.m_36324_().m_38722_()
-													: 0) + 13)));
+													: 0) + 13);
 									} else {
 										if (itemstack.m_41720_() == LegendarytalesModItems.DECANTER_OF_MANA.get()) {
 											{
@@ -147,9 +147,9 @@ public class EventPotionConsumedProcedure {
 														.get()) {
 													if (entity instanceof Player _player)
 														_player.m_36324_()
-																.m_38717_((float) (((entity instanceof Player _plr
+																.m_38717_((entity instanceof Player _plr
 																		? _plr.m_36324_().m_38722_()
-																		: 0) + 15)));
+																		: 0) + 15);
 												} else {
 													if (itemstack.m_41720_() == LegendarytalesModItems.FLASK_OF_MANA
 															.get()) {

@@ -16,48 +16,48 @@ public class GKCreateDecanterProcedure {
 			return;
 		if ((new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _mc
-						&& _mc.get() instanceof Map _slotMap) {
-					ItemStack _itmstk = ((Slot) _slotMap.get(sltid)).m_7993_();
-					if (_itmstk != null)
-						return _itmstk.m_41613_();
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					ItemStack _itemStack = ((Slot) _slots.get(sltid)).m_7993_();
+					if (_itemStack != null)
+						return _itemStack.m_41613_();
 				}
 				return 0;
 			}
 		}.getAmount(1) < 61)
-				&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _mc
-						&& _mc.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == LegendarytalesModItems.MOLTEN_GLASS.get())
-						&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _mc
-								&& _mc.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
+						&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == LegendarytalesModItems.EMPTY_DECANTER.get())
-										|| ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _mc
-												&& _mc.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_()
+										|| ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+												&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 														: ItemStack.f_41583_)
 																.m_41720_() == Blocks.f_50016_
 																		.m_5456_())))) {
 			// Consume one molten glass from slot 0, then add four decanters to slot 1
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
-				_player.f_36096_.m_38946_();
+				_plr.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((LegendarytalesModItems.EMPTY_DECANTER.get()));
+				ItemStack _setstack = new ItemStack(LegendarytalesModItems.EMPTY_DECANTER.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _mc
-								&& _mc.get() instanceof Map _slotMap) {
-							ItemStack _itmstk = ((Slot) _slotMap.get(sltid)).m_7993_();
-							if (_itmstk != null)
-								return _itmstk.m_41613_();
+						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+								&& _current.get() instanceof Map _slots) {
+							ItemStack _itemStack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (_itemStack != null)
+								return _itemStack.m_41613_();
 						}
 						return 0;
 					}
 				}.getAmount(1) + 4);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
-				_player.f_36096_.m_38946_();
+				_plr.f_36096_.m_38946_();
 			}
 		}
 	}

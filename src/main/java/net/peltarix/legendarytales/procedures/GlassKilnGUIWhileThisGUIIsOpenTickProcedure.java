@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class GlassKilnGUIWhileThisGUIIsOpenTickProcedure {
@@ -18,12 +17,11 @@ public class GlassKilnGUIWhileThisGUIIsOpenTickProcedure {
 			return;
 		if ((new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer) {
-					ServerPlayer _player = (ServerPlayer) entity;
-					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
-						ItemStack _stk = ((Map<Integer, Slot>) ((Supplier) _player.f_36096_).get()).get(sltid).m_7993_();
-						if (_stk != null)
-							return _stk.m_41613_();
+				if (entity instanceof ServerPlayer _plr) {
+					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack _itemStack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (_itemStack != null)
+							return _itemStack.m_41613_();
 					}
 				}
 				return 0;
@@ -39,12 +37,11 @@ public class GlassKilnGUIWhileThisGUIIsOpenTickProcedure {
 		}
 		if ((new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer) {
-					ServerPlayer _player = (ServerPlayer) entity;
-					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
-						ItemStack _stk = ((Map<Integer, Slot>) ((Supplier) _player.f_36096_).get()).get(sltid).m_7993_();
-						if (_stk != null)
-							return _stk.m_41613_();
+				if (entity instanceof ServerPlayer _plr) {
+					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack _itemStack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (_itemStack != null)
+							return _itemStack.m_41613_();
 					}
 				}
 				return 0;
@@ -60,12 +57,11 @@ public class GlassKilnGUIWhileThisGUIIsOpenTickProcedure {
 		}
 		if ((new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer) {
-					ServerPlayer _player = (ServerPlayer) entity;
-					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
-						ItemStack _stk = ((Map<Integer, Slot>) ((Supplier) _player.f_36096_).get()).get(sltid).m_7993_();
-						if (_stk != null)
-							return _stk.m_41613_();
+				if (entity instanceof ServerPlayer _plr) {
+					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack _itemStack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (_itemStack != null)
+							return _itemStack.m_41613_();
 					}
 				}
 				return 0;
@@ -73,7 +69,7 @@ public class GlassKilnGUIWhileThisGUIIsOpenTickProcedure {
 		}.getAmount(4)) < 1) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) LegendarytalesModItems.EMPTY_VIAL.get());
+				ItemStack _setstack = new ItemStack(LegendarytalesModItems.EMPTY_VIAL.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -81,12 +77,11 @@ public class GlassKilnGUIWhileThisGUIIsOpenTickProcedure {
 		}
 		if ((new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer) {
-					ServerPlayer _player = (ServerPlayer) entity;
-					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
-						ItemStack _stk = ((Map<Integer, Slot>) ((Supplier) _player.f_36096_).get()).get(sltid).m_7993_();
-						if (_stk != null)
-							return _stk.m_41613_();
+				if (entity instanceof ServerPlayer _plr) {
+					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack _itemStack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (_itemStack != null)
+							return _itemStack.m_41613_();
 					}
 				}
 				return 0;
@@ -94,7 +89,7 @@ public class GlassKilnGUIWhileThisGUIIsOpenTickProcedure {
 		}.getAmount(5)) < 1) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) LegendarytalesModItems.EMPTY_DECANTER.get());
+				ItemStack _setstack = new ItemStack(LegendarytalesModItems.EMPTY_DECANTER.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -102,12 +97,11 @@ public class GlassKilnGUIWhileThisGUIIsOpenTickProcedure {
 		}
 		if ((new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer) {
-					ServerPlayer _player = (ServerPlayer) entity;
-					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
-						ItemStack _stk = ((Map<Integer, Slot>) ((Supplier) _player.f_36096_).get()).get(sltid).m_7993_();
-						if (_stk != null)
-							return _stk.m_41613_();
+				if (entity instanceof ServerPlayer _plr) {
+					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack _itemStack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (_itemStack != null)
+							return _itemStack.m_41613_();
 					}
 				}
 				return 0;
@@ -115,7 +109,7 @@ public class GlassKilnGUIWhileThisGUIIsOpenTickProcedure {
 		}.getAmount(6)) < 1) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) LegendarytalesModItems.EMPTY_FLASK.get());
+				ItemStack _setstack = new ItemStack(LegendarytalesModItems.EMPTY_FLASK.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -123,12 +117,11 @@ public class GlassKilnGUIWhileThisGUIIsOpenTickProcedure {
 		}
 		if ((new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer) {
-					ServerPlayer _player = (ServerPlayer) entity;
-					if (_player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map) {
-						ItemStack _stk = ((Map<Integer, Slot>) ((Supplier) _player.f_36096_).get()).get(sltid).m_7993_();
-						if (_stk != null)
-							return _stk.m_41613_();
+				if (entity instanceof ServerPlayer _plr) {
+					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack _itemStack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (_itemStack != null)
+							return _itemStack.m_41613_();
 					}
 				}
 				return 0;
@@ -136,7 +129,7 @@ public class GlassKilnGUIWhileThisGUIIsOpenTickProcedure {
 		}.getAmount(7)) < 1) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) LegendarytalesModItems.GLASSBLOWING_PIPE.get());
+				ItemStack _setstack = new ItemStack(LegendarytalesModItems.GLASSBLOWING_PIPE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(7)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

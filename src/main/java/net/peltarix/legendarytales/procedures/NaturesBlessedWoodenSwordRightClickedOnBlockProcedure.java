@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -15,12 +14,8 @@ public class NaturesBlessedWoodenSwordRightClickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		if (entity instanceof Player _playerHasItem
-				&& _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) LegendarytalesModItems.NATURES_BLESSED_WOODEN_SWORD.get()))) {
+				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(LegendarytalesModItems.NATURES_BLESSED_WOODEN_SWORD.get()))) {
 			if ((Blocks.f_50440_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()
 					|| Blocks.f_50493_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_())
 					&& Blocks.f_50016_ == (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_()) {

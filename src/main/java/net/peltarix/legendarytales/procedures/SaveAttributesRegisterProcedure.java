@@ -61,9 +61,8 @@ public class SaveAttributesRegisterProcedure {
 					attack_speed_command);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
-		double mana = (entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LegendarytalesModVariables.PlayerVariables())).stat_mana;
 		{
-			double _setval = mana;
+			double _setval = (entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LegendarytalesModVariables.PlayerVariables())).stat_mana;
 			entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.display_stat_mana = _setval;
 				capability.syncPlayerVariables(entity);

@@ -19,7 +19,7 @@ public class SelectClassClericProcedure {
 		{
 			boolean _setval = true;
 			entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((LegendarytalesModVariables.PlayerVariables) capability).class_cleric_handler = _setval;
+				capability.class_cleric_handler = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -29,14 +29,14 @@ public class SelectClassClericProcedure {
 		{
 			double _setval = 16;
 			entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((LegendarytalesModVariables.PlayerVariables) capability).display_stat_hitpoint = _setval;
+				capability.display_stat_hitpoint = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 16;
 			entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((LegendarytalesModVariables.PlayerVariables) capability).stat_hitpoint = _setval;
+				capability.stat_hitpoint = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -46,7 +46,7 @@ public class SelectClassClericProcedure {
 		{
 			double _setval = 5;
 			entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((LegendarytalesModVariables.PlayerVariables) capability).stat_strength = _setval;
+				capability.stat_strength = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -56,33 +56,33 @@ public class SelectClassClericProcedure {
 		{
 			double _setval = 3;
 			entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((LegendarytalesModVariables.PlayerVariables) capability).stat_attack_speed = _setval;
+				capability.stat_attack_speed = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 6;
 			entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((LegendarytalesModVariables.PlayerVariables) capability).stat_mana = _setval;
+				capability.stat_mana = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 6;
 			entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((LegendarytalesModVariables.PlayerVariables) capability).display_stat_mana = _setval;
+				capability.display_stat_mana = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 3;
 			entity.getCapability(LegendarytalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((LegendarytalesModVariables.PlayerVariables) capability).stat_spirit = _setval;
+				capability.stat_spirit = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21233_() : -1));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 	}

@@ -82,8 +82,8 @@ public class SelectClassMageProcedure {
 			});
 		}
 		// refill health to the new maximum
-		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_21153_(entity instanceof LivingEntity _livEntGetHealth ? _livEntGetHealth.m_21233_() : -1);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		// close the currently open container screen
 		if (entity instanceof Player _player)
 			_player.m_6915_();
