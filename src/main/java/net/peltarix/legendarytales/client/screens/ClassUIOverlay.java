@@ -22,7 +22,6 @@ import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -41,18 +40,7 @@ public class ClassUIOverlay
             int h = event.getScreen().f_96544_;
             int posX = w / 2;
             int posY = h / 2;
-            Level world = null;
-            double x = 0;
-            double y = 0;
-            double z = 0;
             Player entity = Minecraft.m_91087_().f_91074_;
-            if (entity != null)
-            {
-                world = entity.f_19853_;
-                x = entity.m_20185_();
-                y = entity.m_20186_();
-                z = entity.m_20189_();
-            }
             RenderSystem.m_69465_();
             RenderSystem.m_69458_(false);
             RenderSystem.m_69478_();
@@ -60,7 +48,6 @@ public class ClassUIOverlay
             RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
             RenderSystem.m_157429_(1, 1, 1, 1);
             RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/main_inventory_stat_ui.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(),posX-80, posY+83, 0, 0, 162 , 36, 162, 36);
             Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), GUIdisplayLuckProcedure.execute(entity), posX+56, posY+91, -6684826);
             Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), GUIdisplayAscensionProcedure.execute(entity), posX+18, posY+104, -6684826);

@@ -35,7 +35,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -50,17 +49,7 @@ public class MainOverlayInterfaceOverlay {
 		int h = event.getWindow().m_85446_();
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		RenderSystem.m_69465_();
 		RenderSystem.m_69458_(false);
 		RenderSystem.m_69478_();
@@ -69,139 +58,109 @@ public class MainOverlayInterfaceOverlay {
 				GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/crystaldataleft.png"));
-		Gui gui = Minecraft.m_91087_().f_91065_;
 		Gui.m_93133_(event.getPoseStack(), posX - 165, posY * 2 - 38, 0, 0, 31, 17, 31, 17);
 		RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/crystaldataleft.png"));
-		Gui gui1 = Minecraft.m_91087_().f_91065_;
 		Gui.m_93133_(event.getPoseStack(), posX - 165, posY * 2 - 51, 0, 0, 31, 17, 31, 17);
 		RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/crystaldataright.png"));
-		Gui gui2 = Minecraft.m_91087_().f_91065_;
 		Gui.m_93133_(event.getPoseStack(), posX + 134, posY * 2 - 38, 0, 0, 31, 17, 31, 17);
 		RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/crystaldataright.png"));
-		Gui gui3 = Minecraft.m_91087_().f_91065_;
 		Gui.m_93133_(event.getPoseStack(), posX + 134, posY * 2 - 51, 0, 0, 31, 17, 31, 17);
 		RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/main_overlay_drpg.png"));
-		Gui gui4 = Minecraft.m_91087_().f_91065_;
 		Gui.m_93133_(event.getPoseStack(), posX - 213, posY * 2 - 256, 0, 0, 427, 256, 427, 256);
 		if (SaturationBar1Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/saturationbar.png"));
-			Gui gui5 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 172, posY * 2 - 17, 0, 0, 5, 8, 5, 8);
 		}
 		if (SaturationBar2Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/saturationbar.png"));
-			Gui gui5 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 167, posY * 2 - 17, 0, 0, 5, 8, 5, 8);
 		}
 		if (SaturationBar3Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/saturationbar.png"));
-			Gui gui5 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 162, posY * 2 - 17, 0, 0, 5, 8, 5, 8);
 		}
 		if (SaturationBar4Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/saturationbar.png"));
-			Gui gui5 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 157, posY * 2 - 17, 0, 0, 5, 8, 5, 8);
 		}
 		if (SaturationBar5Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/saturationbar.png"));
-			Gui gui5 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 152, posY * 2 - 17, 0, 0, 5, 8, 5, 8);
 		}
 		if (OxygenBar1Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/oxygenbar.png"));
-			Gui gui5 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 168, posY * 2 - 17, 0, 0, 5, 8, 5, 8);
 		}
 		if (OxygenBar2Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/oxygenbar.png"));
-			Gui gui5 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 163, posY * 2 - 17, 0, 0, 5, 8, 5, 8);
 		}
 		if (OxygenBar3Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/oxygenbar.png"));
-			Gui gui5 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 158, posY * 2 - 17, 0, 0, 5, 8, 5, 8);
 		}
 		if (OxygenBar4Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/oxygenbar.png"));
-			Gui gui5 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 153, posY * 2 - 17, 0, 0, 5, 8, 5, 8);
 		}
 		if (OxygenBar5Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/oxygenbar.png"));
-			Gui gui5 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 148, posY * 2 - 17, 0, 0, 5, 8, 5, 8);
 		}
 		RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/mana_crystal_overlay.png"));
-		Gui gui5 = Minecraft.m_91087_().f_91065_;
 		Gui.m_93133_(event.getPoseStack(), posX + 161, posY * 2 - 56, 0, 0, 53, 49, 53, 49);
 		RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/health_crystal_overlay.png"));
-		Gui gui6 = Minecraft.m_91087_().f_91065_;
 		Gui.m_93133_(event.getPoseStack(), posX - 213, posY * 2 - 56, 0, 0, 53, 49, 53, 49);
 		if (SaturationBar6Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/saturationbar.png"));
-			Gui gui7 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 147, posY * 2 - 17, 0, 0, 5, 8, 5, 8);
 		}
 		if (SaturationBar7Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/saturationbar.png"));
-			Gui gui7 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 142, posY * 2 - 17, 0, 0, 5, 8, 5, 8);
 		}
 		if (SaturationBar8Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/saturationbar.png"));
-			Gui gui7 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 137, posY * 2 - 17, 0, 0, 5, 8, 5, 8);
 		}
 		if (SaturationBar9Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/saturationbar.png"));
-			Gui gui7 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 132, posY * 2 - 17, 0, 0, 5, 8, 5, 8);
 		}
 		if (SaturationBar10Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/saturationbar.png"));
-			Gui gui7 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 127, posY * 2 - 17, 0, 0, 5, 8, 5, 8);
 		}
 		if (OxygenBar6Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/oxygenbar.png"));
-			Gui gui7 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 143, posY * 2 - 17, 0, 0, 5, 8, 5, 8);
 		}
 		if (OxygenBar7Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/oxygenbar.png"));
-			Gui gui7 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 138, posY * 2 - 17, 0, 0, 5, 8, 5, 8);
 		}
 		if (OxygenBar8Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/oxygenbar.png"));
-			Gui gui7 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 133, posY * 2 - 17, 0, 0, 5, 8, 5, 8);
 		}
 		if (OxygenBar9Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/oxygenbar.png"));
-			Gui gui7 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 128, posY * 2 - 17, 0, 0, 5, 8, 5, 8);
 		}
 		if (OxygenBar10Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/oxygenbar.png"));
-			Gui gui7 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 123, posY * 2 - 17, 0, 0, 5, 8, 5, 8);
 		}
 		if (CrystalDisplayAbsorptionProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/health_crystal_absorption.png"));
-			Gui gui7 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 213, posY * 2 - 56, 0, 0, 49, 46, 49, 46);
 		}
 		if (CrystalDisplayWitherProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/health_crystal_wither.png"));
-			Gui gui7 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 213, posY * 2 - 56, 0, 0, 49, 46, 49, 46);
 		}
 		if (CrystalDisplayPoisonProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("legendarytales:textures/screens/health_crystal_poison.png"));
-			Gui gui7 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 213, posY * 2 - 56, 0, 0, 49, 46, 49, 46);
 		}
 		Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), GUIdisplayManaStatProcedure.execute(entity), posX + 141, posY * 2 - 46, -13408513);

@@ -13,6 +13,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.peltarix.legendarytales.init.LegendarytalesModItems;
 import net.peltarix.legendarytales.network.LegendarytalesModVariables.PlayerVariables;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 import standin.Host;
 
 class ClassSelectGUIHandlerScreenTest {
@@ -27,7 +28,7 @@ class ClassSelectGUIHandlerScreenTest {
 		assertSame(LegendarytalesModItems.GUIDE_ICON_CLERIC.get(), menu.f_38839_.get(2).m_7993_().m_41720_());
 		assertSame(LegendarytalesModItems.GUIDE_ICON_ASSASSIN.get(), menu.f_38839_.get(3).m_7993_().m_41720_());
 		assertTrue(Host.takeFromSlot(0).m_41619_());
-		Host.pressKey(256);
+		Host.pressKey(GLFW.GLFW_KEY_ESCAPE);
 		Host.logout();
 		Host.login("Dev");
 		assertNull(Minecraft.m_91087_().f_91080_);

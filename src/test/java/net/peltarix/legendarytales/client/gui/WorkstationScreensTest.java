@@ -23,6 +23,7 @@ import net.peltarix.legendarytales.init.LegendarytalesModBlocks;
 import net.peltarix.legendarytales.init.LegendarytalesModItems;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 import standin.Host;
 
 class WorkstationScreensTest {
@@ -36,7 +37,7 @@ class WorkstationScreensTest {
 	/** A player past the class screen, standing on the block placed at POS, uses it. */
 	static ServerPlayer use(Block block) {
 		ServerPlayer player = Host.login();
-		Host.pressKey(256);
+		Host.pressKey(GLFW.GLFW_KEY_ESCAPE);
 		player.m_6034_(0.5, 65, 0.5);
 		player.f_19853_.m_7731_(POS, block.m_49966_(), 3);
 		Host.useBlock(POS);
