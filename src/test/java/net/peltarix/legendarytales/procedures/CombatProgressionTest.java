@@ -48,11 +48,11 @@ class CombatProgressionTest {
 	@Test
 	void bossesKilledByAPlayerGiveFiveSouls() {
 		ServerPlayer player = Host.login();
-		BoneSpiderEntityProjectile arrow = new BoneSpiderEntityProjectile(LegendarytalesModEntities.BONE_SPIDER_PROJECTILE.get(), player, player.f_19853_);
+		BoneSpiderEntityProjectile projectile = new BoneSpiderEntityProjectile(LegendarytalesModEntities.BONE_SPIDER_PROJECTILE.get(), player, player.f_19853_);
 		for (EntityType<?> boss : List.of(LegendarytalesModEntities.THE_WATCHER.get(), EntityType.f_20565_, EntityType.f_20496_)) {
 			double before = variables(player).soul_points;
 			Host.hurt((LivingEntity) boss.m_20615_(player.f_19853_), DamageTypes.f_268464_, player, player, 1000);
-			Host.hurt((LivingEntity) boss.m_20615_(player.f_19853_), DamageTypes.f_268464_, arrow, player, 1000);
+			Host.hurt((LivingEntity) boss.m_20615_(player.f_19853_), DamageTypes.f_268464_, projectile, player, 1000);
 			Host.hurt((LivingEntity) boss.m_20615_(player.f_19853_), DamageTypes.f_268433_, null, null, 1000);
 			assertEquals(before + 10, variables(player).soul_points, boss.toString());
 		}

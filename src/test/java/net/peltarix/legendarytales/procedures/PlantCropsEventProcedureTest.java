@@ -14,6 +14,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.peltarix.legendarytales.init.LegendarytalesModBlocks;
 import net.peltarix.legendarytales.init.LegendarytalesModItems;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 import standin.Host;
 
 class PlantCropsEventProcedureTest {
@@ -31,7 +32,7 @@ class PlantCropsEventProcedureTest {
 	@Test
 	void seedsOnFarmlandPlantTheirCrop() {
 		ServerPlayer player = Host.login();
-		Host.pressKey(256);
+		Host.pressKey(GLFW.GLFW_KEY_ESCAPE);
 		assertSame(LegendarytalesModBlocks.TOMATO_PLANT.get(), plant(player, Blocks.f_50093_, LegendarytalesModItems.TOMATO_SEEDS.get()));
 		assertEquals(2, player.m_21205_().m_41613_());
 		assertSame(LegendarytalesModBlocks.LEEK_STAGE_0.get(), plant(player, Blocks.f_50093_, LegendarytalesModItems.LEEK_SEEDS.get()));
