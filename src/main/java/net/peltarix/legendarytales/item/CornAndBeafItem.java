@@ -18,7 +18,7 @@ public class CornAndBeafItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack p_41425_, BlockState p_41426_) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0;
 	}
 }
