@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.IOException;
 import java.lang.reflect.Field;
-import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -62,7 +60,7 @@ class LegendarytalesModEntitiesTest {
 			if (!(entity instanceof Mob mob))
 				continue;
 			mobs++;
-			AttributeSupplier expected = (AttributeSupplier) ((AttributeSupplier.Builder) entity.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
+			AttributeSupplier expected = ((AttributeSupplier.Builder) entity.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
 			for (Map.Entry<Attribute, AttributeInstance> attribute : expected.createInstances().entrySet())
 				assertEquals(attribute.getValue().m_22115_(), mob.m_21133_(attribute.getKey()), entity.getClass().getSimpleName() + " " + attribute.getKey());
 			assertEquals(mob.m_21233_(), mob.m_21223_());

@@ -22,13 +22,13 @@ public class Modelmonsterhunterarmor<T extends Entity> extends EntityModel<T> {
     public final ModelPart head;
     public final ModelPart body;
     public final ModelPart rightArm;
-    public final ModelPart leftARm;
+    public final ModelPart leftArm;
 
     public Modelmonsterhunterarmor(ModelPart root) {
         this.head = root.m_171324_("head");
         this.body = root.m_171324_("body");
         this.rightArm = root.m_171324_("rightArm");
-        this.leftARm = root.m_171324_("leftARm");
+        this.leftArm = root.m_171324_("leftARm");
     }
 
     public static LayerDefinition createBodyLayer() {
@@ -69,6 +69,6 @@ public class Modelmonsterhunterarmor<T extends Entity> extends EntityModel<T> {
         head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
         body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
         rightArm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-        leftARm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+        leftArm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
     }
 }
