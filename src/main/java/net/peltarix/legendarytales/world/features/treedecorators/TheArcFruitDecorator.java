@@ -26,7 +26,7 @@ public class TheArcFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(TheArcFruitDecorator.CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
         {
             registerHelper.register("the_arc_tree_fruit_decorator", DECORATOR_TYPE);
@@ -49,9 +49,9 @@ public class TheArcFruitDecorator extends CocoaDecorator {
             list.stream().filter((pos) -> {
                 return pos.m_123342_() - i <= 2;
             }).forEach((trunkPos) -> {
-                Iterator iterator = Direction.Plane.HORIZONTAL.iterator();
+                Iterator<Direction> iterator = Direction.Plane.HORIZONTAL.iterator();
                 while(iterator.hasNext()) {
-                    Direction direction = (Direction)iterator.next();
+                    Direction direction = iterator.next();
                     if (randomsource.m_188501_() <= 0.25F) {
                         Direction direction1 = direction.m_122424_();
                         BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());

@@ -21,7 +21,7 @@ public class TheWatcherSwampLeaveDecorator extends LeaveVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(TheWatcherSwampLeaveDecorator.CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
         {
             registerHelper.register("the_watcher_swamp_tree_leave_decorator", DECORATOR_TYPE);

@@ -20,7 +20,7 @@ public class TheWatcherSwampTrunkDecorator extends TrunkVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(TheWatcherSwampTrunkDecorator.CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
         {
             registerHelper.register("the_watcher_swamp_tree_trunk_decorator", DECORATOR_TYPE);
